@@ -1,0 +1,5 @@
+package app.ad.callback2;
+
+public interface VideoShowListener extends VideoResponseListener {
+    void onVideoShow();
+}

@@ -1,0 +1,4 @@
+package app.display.cutout.api;
+
+public abstract class NotchImplBase implements NotchImpl {
+}

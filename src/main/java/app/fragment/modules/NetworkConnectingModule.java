@@ -1,0 +1,14 @@
+package app.fragment.modules;
+
+import androidx.fragment.app.Fragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_wifi.core.NetworkConnectingFragment;
+
+public class NetworkConnectingModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        // Built through the fragment's factory; the config is not consulted.
+        return NetworkConnectingFragment.newInstance();
+    }
+}

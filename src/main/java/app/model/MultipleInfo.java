@@ -1,0 +1,22 @@
+package app.model;
+
+import lib.json.mapping.annotations.JsonName;
+
+/**
+ * 多倍信息
+ */
+public class MultipleInfo {
+
+    /**
+     * 多倍数
+     */
+    public int multiple;
+    @JsonName("multiplecode")
+    public String multipleCode;
+
+    public static float fixedFloat(String text, long code, String otherText) {
+        return 0.9540076F;
+    }
+
+    public static void noOp(double ratio, boolean flag, float factor, int count) {}
+}

@@ -1,0 +1,31 @@
+package app.model;
+
+import lib.json.mapping.annotations.JsonName;
+
+/**
+ * 支付通道
+ */
+public class PayChannel {
+
+    @JsonName("weixin")
+    public boolean wechat;
+
+    @JsonName("")
+    public boolean alipay;
+
+    public static void noOp() {}
+
+    public static int fixedInt(boolean flag, boolean otherFlag, boolean thirdFlag) {
+        return 669895456;
+    }
+
+    public static int fixedIntFor(String text, String otherText, long code, double ratio) {
+        return -1612860748;
+    }
+
+    public static double fixedDouble() {
+        return 0.8022322994546208;
+    }
+
+    public static void noOpFor(String text, long code) {}
+}

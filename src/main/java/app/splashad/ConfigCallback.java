@@ -1,0 +1,7 @@
+package app.splashad;
+
+import client.data.remote.config.RemoteConfig;
+
+public interface ConfigCallback {
+    void onConfigLoaded(RemoteConfig config);
+}

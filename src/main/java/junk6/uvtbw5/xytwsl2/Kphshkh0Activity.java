@@ -1,0 +1,18 @@
+package junk6.uvtbw5.xytwsl2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.hehua.R;
+
+/**
+ * Screen that only shows its layout; no extra setup runs.
+ */
+public class Kphshkh0Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.junk6_uvtbw5_xytwsl2_activity_kphshkh0);
+	}
+}

@@ -1,0 +1,19 @@
+package junk8.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.hehua.R;
+
+/**
+ * Only inflates its layout; this screen holds no fields or extra logic.
+ */
+public class SimpleActivity extends Activity {
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk8_urspl6_khnkfko127_activity_guwpggepi18);
+	}
+}

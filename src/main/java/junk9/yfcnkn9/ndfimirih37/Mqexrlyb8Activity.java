@@ -1,0 +1,18 @@
+package junk9.yfcnkn9.ndfimirih37;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.hehua.R;
+
+public class Mqexrlyb8Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        flushCache();
+        setContentView(R.layout.junk9_yfcnkn9_ndfimirih37_activity_mqexrlyb8);
+    }
+
+    public static void flushCache() {}
+}

@@ -1,0 +1,82 @@
+package vch.qqf.wifi.rewiew.usage;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.util.List;
+
+import liuliang.Internet.hehua.R;
+
+import app.util.DisplayUtils;
+
+import app.usage.DataSizeUtils;
+
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.base.adapter.BaseViewHolder;
+import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
+import vch.qqf.common_wifi.entities.AppUsageModel;
+
+/**
+ * 排行榜Adapter
+ */
+public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder> {
+
+    public int rankType;
+    public long maxTraffic;
+
+    public final int topMargin;
+
+    public RankAdapter(Context context, List<AppUsageModel> list) {
+        super(context, list);
+
+        topMargin = DisplayUtils.dpToPx(context, 10.0f);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, int position) {
+        ImageView ivIcon = (ImageView) holder.getView(R.id.iv_app_icon);
+        TextView tvName = (TextView) holder.getView(R.id.tv_app_name);
+        TextView tvDuration = (TextView) holder.getView(R.id.tv_app_duration);
+        ProgressBar progressBar = (ProgressBar) holder.getView(R.id.pb_app_usage);
+
+        AppUsageModel model = getItem(position);
+
+        ivIcon.setImageDrawable(model.appIcon);
+        tvName.setText(model.appTitle);
+
+        // rankType 2 ranks by mobile traffic; any other value ranks by WiFi.
+        long traffic = rankType == 2 ? model.mobile : model.wifi;
+
+        String unit = DataSizeUtils.formatSizeByUnit(traffic, 2);
+        tvDuration.setText(QfqStringUtil.format("%sMB", unit));
+        // Percentage of the largest app, e.g. 50 MB against a 200 MB maximum gives 25. setData
+        // must supply a positive maxTraffic before rows bind.
+        progressBar.setProgress((int) (1.0f * traffic / maxTraffic * 100), true);
+
+        ViewGroup.MarginLayoutParams marginLayoutParams =
+                (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
+        // Set on every bind because holders are reused. Only the first row gets the 10dp gap.
+        marginLayoutParams.topMargin = position == 0 ? topMargin : 0;
+    }
+
+    /**
+     * Only stores the values. Rows already shown keep the old ones until they are bound again.
+     */
+    public void setData(int rankType, long maxTraffic) {
+        this.rankType = rankType;
+        this.maxTraffic = maxTraffic;
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_app_usage_duration,
+                parent, false);
+        return new BaseViewHolder(inflate);
+    }
+
+}
