@@ -26,8 +26,9 @@ for file in "$target"/aar-files/*.aar; do
     out="$target/classes"
     $test_only && out="$target/test-classes"
     for jar in "$aar"classes.jar "$aar"libs/*.jar; do
-        [ -f "$jar" ] && unzip -qqo "$jar" -d "$out" -x 'META-INF/*'
+        [ -f "$jar" ] && unzip -qqo "$jar" -d "$out"
     done
+    rm -rf "$out/META-INF"
     $test_only && continue
     if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
         # aapt 1 rejects <id name="…"/> in values: the same id as an item
