@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.network.http.HttpRequest;
 import app.model.UserInfo;
 
-import sdk.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;

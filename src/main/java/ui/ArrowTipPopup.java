@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.module.base.R;
 
-import sdk.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 带有箭头指向的弹出框

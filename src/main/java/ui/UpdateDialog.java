@@ -12,7 +12,7 @@ import app.module.base.R;
 import app.module.base.service.DownloadService;
 
 import app.update.model.UpdateInfo;
-import sdk.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util.ToastUtils2;
 
 public class UpdateDialog extends Dialog {

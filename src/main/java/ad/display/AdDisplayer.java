@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.ad.model.AdRequest;
 import app.ad.model.AdRequestInfo;
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.core.sdk.AdAssistant;
 import app.ads.core.sdk.AdContainer;
 import app.ads.core.sdk.DownloadManager2;

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 // 以弱引用方式投递Runnable的队列
 public class RunnableQueue {

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ad.sdk.R;
 import app.ad.sdk.core.screen.base.BaseActivity;
-import lib.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.ads.core.api.stats.DeviceInfo2;
 
 public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import adcore.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adcore.common.base.ad.NativeAdLoader;
 import adcore.common.base.ad.util.AdFactory;
 import app.ad.util.AdSelector;

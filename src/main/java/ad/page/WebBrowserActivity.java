@@ -58,7 +58,7 @@ import app.ad.screen.dialog.RewardVideoDialog;
 import app.ad.sdk.module.view.NetErrorView;
 import app.ad.sdk.module.view.SwipeWebView;
 import app.webbridge3.UrlLoader;
-import core.ad.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.callback.ActivityHost;
 import core.ad.common.lib.config.ConfigStore;
 import ad.display.AdRegistry;

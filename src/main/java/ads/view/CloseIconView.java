@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.util.DisplayUtils;
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class CloseIconView extends ConstraintLayout {
     public final Paint strokePaint;

@@ -30,7 +30,7 @@ import app.resource.ids.R$drawable;
 import app.resource.ids.R$id;
 import app.resource.ids.R$layout;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.module.ModuleConfigEntry;
 import app.module.ModuleManager;
 import ui.ArrowTipPopup;

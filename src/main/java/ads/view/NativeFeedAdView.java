@@ -23,7 +23,7 @@ import app.resource.ids.SdkApplication;
 
 import app.util.DisplayUtils;
 import app.util.LibraryBridge;
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.callback2.FeedCallbackAdapter;
 
 /**

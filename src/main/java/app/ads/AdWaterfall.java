@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import adsdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adsdk.core.common.ads.AccountManager;
 import adsdk.core.common.ads.AdLoader;
 import adsdk.core.common.ads.AdLoader2;

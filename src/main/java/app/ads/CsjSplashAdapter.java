@@ -27,7 +27,7 @@ import app.ad.model.AdActionEvent;
 import app.ad.model.AdConfigResponse;
 import app.ad.model.AdRequest;
 import app.ad.model.AdRequestInfo;
-import adkit.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adkit.sdk.core.ads.AdContainer;
 import adkit.sdk.core.ads.SplashAdListenerHolder;
 import adkit.sdk.core.ads.SplashAdListenerHolder.SplashListener;

@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import app.ad.callback.ResultCallback;
 import ad.sdk.manager.AdManager2;
-import app.ad.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.util.AdSelector;
 import app.ad.util.AdUtils;
 import app.ad.util.EcpmHelper;

@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.core.channel.AdContainer;
 import app.ad.core.channel.RewardAd;
 import app.ad.callback.ResultCallback;

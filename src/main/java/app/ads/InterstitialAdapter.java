@@ -1,6 +1,6 @@
 package app.ads;
 
-import static app.ad.sdk.StringDecoder.decode;
+import static app.sdk.core.StringDecoder.decode;
 
 import android.app.Activity;
 import android.content.Context;

@@ -8,7 +8,7 @@ import app.ad.callback.ResultCallback;
 import app.ad.model.EcpmInfo;
 import app.ad.util.EcpmHelper;
 import app.ad.util.TextCheckUtil;
-import app.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RequestQueue<TAd, TListener> {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.sdk.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.sdk.ads.core.AdContainer;
 import app.sdk.ads.core.AdLoader;
 import app.ad.callback.ResultCallback;

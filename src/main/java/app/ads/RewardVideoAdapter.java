@@ -23,7 +23,7 @@ import app.adrisk.AdRiskController;
 import ad.sdk.manager.AdManager2;
 import app.ad.AdContainer;
 import app.ad.AdLoader;
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ad.model.AdActionEvent;
 import app.ad.model.AdConfigResponse;

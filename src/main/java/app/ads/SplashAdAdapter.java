@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ad.callback.ResultCallback;
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ad.model.AdActionEvent;
 import app.ad.model.AdRequestInfo;

@@ -14,7 +14,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.core.channel.SplashAdListenerHolder;
 import app.ad.model.AdActionEvent;
 import app.ad.model.AdRequest;

@@ -48,7 +48,7 @@ import app.util.UpdateLauncher;
 import app.util.ToastUtils2;
 import app.util.StatusBarUtil;
 import app.util.DurationFormatter;
-import lib.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.coin.LabelText;
 import app.coin.CoinCenter;

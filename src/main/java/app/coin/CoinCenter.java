@@ -28,7 +28,7 @@ import sdk.core.core.core.AccountManager;
 import app.ads.loader.ResultCallback;
 import app.util.LibraryBridge;
 import app.util.AppInfoUtil;
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class CoinCenter {
 

@@ -1,6 +1,6 @@
 package app.constants;
 
-import app.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public interface ConstantsHolder {
     boolean started = checkStarted();

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import sdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.util.JsonUtils;
 
 public class JsBridge {

@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ad.util.JsonUtils;
-import app.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import lib.json.reflect.token.TypeToken;
 

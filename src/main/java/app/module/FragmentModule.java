@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ui.feature.page.checkin.CheckinFragment;
 

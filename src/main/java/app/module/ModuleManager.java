@@ -14,7 +14,7 @@ import ad.sdk.common.core.config.ConfigStore;
 import ad.sdk.common.core.config.UpdateConfigLoader;
 import app.ad.util.ThreadUtils2;
 
-import app.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util.LibraryBridge;
 
 import app.ad.model.AppConfig;

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util.ActivityHelper;
 import app.util.ActivityLauncher;
 

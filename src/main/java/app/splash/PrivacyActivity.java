@@ -30,7 +30,7 @@ import app.util.ActivityHelper;
 import app.util.ActivityLauncher;
 import app.util.StatusBarUtil;
 import app.util.ToastUtils2;
-import lib.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -37,7 +37,7 @@ import adsdk.core.impl.splash.util.ConfigStore;
 import app.util.LibraryBridge;
 import app.util.AppInfoUtil;
 import app.util.ActivityLauncher;
-import common.lib.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import common.lib.base.listener.AdChecker;
 import common.lib.base.listener.ActivityListener;
 

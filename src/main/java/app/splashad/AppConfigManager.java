@@ -11,7 +11,7 @@ import client.data.remote.config.RemoteConfig;
 import app.splash.SplashAd;
 import app.splash.SplashConfig;
 
-import sdk.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sdk.common.core.config.AppConfigLoader;
 
 import vch.qqf.common.utils.QfqStringUtil;

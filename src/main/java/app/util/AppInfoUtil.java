@@ -14,7 +14,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.splash.PrivacyActivity;
 
 public class AppInfoUtil {

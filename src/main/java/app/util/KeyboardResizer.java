@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 软键盘自动调整工具类 (支持多窗口)

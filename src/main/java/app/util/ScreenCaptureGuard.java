@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import callback.BooleanCallback;
 import app.coin.LabelText;
 import app.network.http.HttpRequest;

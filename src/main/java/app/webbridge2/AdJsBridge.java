@@ -32,7 +32,7 @@ import app.ad.screen.dialog.InteractionAdActivity;
 import app.reward.pop.PopWindowActivity;
 import ad.page.WebBrowserActivity;
 import ad.sdk.core.module.web.fragment.WebFragment;
-import app.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.lib.core.ad.AccountManager;
 import app.lib.core.ad.AdLoader;
 import app.lib.core.ad.AdLoader2;

@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import adcore.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adcore.common.base.ad.web.SizeFormatUtil;
 import app.ad.reward.model.ApkTask;
 

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import platform.core.base.common.service.DeviceInfo2;
 
-import toolkit.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

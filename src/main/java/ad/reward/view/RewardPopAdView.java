@@ -19,7 +19,7 @@ import lib.sdk.core.ad.util.RewardAdFactory;
 import app.ad.util.AdSelector;
 import app.ad.util.AdUtils;
 import app.ad.util.DisplayUtil;
-import lib.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import com.reward.app.R;
 import app.ad.model.AdRequestInfo;

@@ -25,7 +25,7 @@ import java.util.List;
 import ad.sdk.manager.AdManager2;
 import app.ad.util.DialogManager;
 import app.ad.util.DisplayUtil;
-import lib.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import com.reward.app.R;
 import app.ad.model.AdConfigResponse;

@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.core.api.AccountManager;
 import ad.sdk.core.api.AdConfig2;
 import ad.sdk.core.api.AdLoadCallback;

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ad.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.lib.sdk.store.ConfigStore;
 import app.ad.lib.sdk.store.DeviceInfo2;
 import app.ad.util.AdUtils;

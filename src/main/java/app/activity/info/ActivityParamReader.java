@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.util.ReflectUtils;
 
 public class ActivityParamReader implements ActivityInfoSource {

@@ -4,7 +4,7 @@ import ad.sdk.manager.AdManager2;
 
 import app.ad.model.AdConfigResponse;
 
-import core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class ConfigChecker {
     public abstract void refresh();

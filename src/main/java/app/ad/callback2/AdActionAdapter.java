@@ -2,7 +2,7 @@ package app.ad.callback2;
 
 import ads.core.common.loader.NativeAdLoader;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class AdActionAdapter implements NativeAdLoader.AdListener {
 

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import ads.core.common.loader.AdLoader;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class AdEventHandler implements AdLoader.AdVideoListener {
 

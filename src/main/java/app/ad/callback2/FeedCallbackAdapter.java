@@ -1,6 +1,6 @@
 package app.ad.callback2;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

@@ -29,7 +29,7 @@ import app.util.DisplayUtils;
 
 import ext.ad.core.bridge.FeedAdRegistrar;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -1,6 +1,6 @@
 package app.ad.model;
 
-import lib.text.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdCacheInfo {
 

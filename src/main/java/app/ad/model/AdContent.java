@@ -2,7 +2,7 @@ package app.ad.model;
 
 import androidx.annotation.NonNull;
 
-import lib.core.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Display and download data for one ad. All fields are public, and any of them may be null.

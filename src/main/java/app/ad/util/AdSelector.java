@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.ad.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.manager.AdManager2;
 import com.adsdk.lib.core.manager.ClickManager;
 import app.ad.model.AdConfigResponse;

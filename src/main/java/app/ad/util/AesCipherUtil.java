@@ -8,7 +8,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AesCipherUtil {
     public final static String ALT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});

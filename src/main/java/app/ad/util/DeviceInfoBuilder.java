@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ad.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.display.ServerClock;
 import ad.sdk.manager.AdManager2;
 

@@ -1,6 +1,6 @@
 package app.ad.util;
 
-import app.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class Keys {
     public static final String keyOne;

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class NetworkUtil {
     public static void putLinkProperties(Context context, JSONObject jSONObject) {

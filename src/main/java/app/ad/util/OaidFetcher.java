@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.oaid.OaidGetter;
 import app.oaid.OaidHelper;
 

@@ -3,7 +3,7 @@ package app.ad.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PrefsHelper {
     public static SharedPreferences prefs;

@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RsaDecryptor {
     private static final int MAX_DECRYPT_BLOCK = 128;

@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SignatureUtil {
 

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.callback.ActivityHost;
 import ad.sdk.manager.AdManager2;
 import app.ad.model.AdActionEvent;

@@ -17,7 +17,7 @@ import adsdk.core.api.request.store.ConfigStore;
 import adsdk.core.api.request.AdRequest;
 import adsdk.core.api.request.AdRequest.AdRequestBuilder;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ad.model.ChannelSplashInfo;
 import app.ad.model.AdCallback;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import lib.base.framework.sdk.AppManager;
 import app.network.http.HttpRequest;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.coin.LabelText;
 
 /**

@@ -9,7 +9,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ad.ui.result.ResultFragment;
 

@@ -15,7 +15,7 @@ import app.display.cutout2.ReflectiveCutoutProvider;
 import app.display.util.RomInfoHelper;
 import app.display.util.StatusBarHeightCache;
 
-import core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class NotchManager {
 

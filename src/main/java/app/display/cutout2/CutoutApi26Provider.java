@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.common.text.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.display.cutout.api.NotchImplBase;
 import app.display.util.StatusBarHeightCache;
 

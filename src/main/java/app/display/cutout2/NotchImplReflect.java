@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 import app.display.cutout.api.NotchImplBase;
 
-import core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class NotchImplReflect extends NotchImplBase {
 

@@ -8,7 +8,7 @@ import android.view.Window;
 import app.display.cutout.api.NotchImplBase;
 import app.display.util.StatusBarHeightCache;
 
-import core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class NotchImplResource extends NotchImplBase {
 

@@ -12,7 +12,7 @@ import app.display.cutout.api.NotchImplBase;
 import app.display.util.StatusBarHeightCache;
 import app.display.util.SystemPropertyReader;
 
-import core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class NotchImplSettings extends NotchImplBase {
 

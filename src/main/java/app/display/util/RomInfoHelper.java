@@ -3,7 +3,7 @@ package app.display.util;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.common.text.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 读取rom信息

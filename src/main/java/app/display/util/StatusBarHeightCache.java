@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import app.common.text.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 状态栏高度

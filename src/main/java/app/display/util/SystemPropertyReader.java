@@ -2,7 +2,7 @@ package app.display.util;
 
 import java.lang.reflect.Method;
 
-import app.common.text.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 读取系统属性的反射类

@@ -35,7 +35,7 @@ import app.net.interceptor.QueryInterceptor;
 import app.ad.util.AdUtils;
 import app.ad.util.ThreadUtils2;
 
-import common.base.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.coin.LabelText;
 import app.coin.CoinCenter;
 

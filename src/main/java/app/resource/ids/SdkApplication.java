@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.loader.AdConfig2;
 import app.ads.loader.CloseListener;
 import app.module.ModuleConfigEntry;

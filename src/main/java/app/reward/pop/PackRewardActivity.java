@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.reward.sdk.R;
 
-import lib.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PackRewardActivity extends AbstractRewardPopActivity {
 

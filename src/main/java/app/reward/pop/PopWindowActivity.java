@@ -26,7 +26,7 @@ import app.ad.reward.model.RewardAdConfig;
 import app.ad.screen.base.AdSplashActivity;
 import ad.reward.view.PrefixNumberView;
 
-import lib.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.core.common.ad.AccountManager;
 import lib.core.common.ad.NativeAdLoader;
 import app.ui3.CenteredImageSpan;

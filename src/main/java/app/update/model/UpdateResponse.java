@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import adsdk.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ad.model.BaseResponse;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.util.strings.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 激励视频广告Config

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adsdk.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adsdk.core.base.ad.NativeAdLoader;
 import ad.display.AdRegistry;
 import adsdk.core.base.ad.util.AdHolder;

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import adsdk.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.client.main.R;
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import lib.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.ads.core.api.AccountManager;
 import lib.ads.core.api.AdLoader2;
 

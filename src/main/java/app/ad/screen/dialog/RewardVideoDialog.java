@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.sdk.R;
 import app.ad.reward.model.AdData;
-import lib.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.ads.core.api.AccountManager;
 import ad.display.RunnableQueue;
 import app.ad.util.AdUtils;

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import app.client.core.R;
 
-import support.common.utils.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util.StatusBarUtil;
 
 public abstract class BaseActivity extends AppCompatActivity {

@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import adkit.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.callback2.AdActionAdapter;
 import app.ad.callback2.AdEventAdapter;
 import app.ad.callback2.AdEventHandler;

@@ -23,7 +23,7 @@ import app.model.TitleDesc;
 
 import adsdk.internal.api.core.config.ConfigStore;
 
-import common.support.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ad.sdk.core.screen.base.BaseActivity;
 

@@ -16,7 +16,7 @@ import adsdk.internal.api.core.config.ConfigStore;
 
 import app.util.AppInfoUtil;
 import app.util.BitmapLoader;
-import common.support.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ad.sdk.core.screen.base.BaseActivity;
 

@@ -1,6 +1,6 @@
 package client.data.remote.config;
 
-import textguard.codec.impl.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RemoteConfig {
 

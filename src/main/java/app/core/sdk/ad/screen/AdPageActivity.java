@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adsdk.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adsdk.core.common.loader.NativeAdLoader;
 import app.ad.util.AdSelector;
 import app.ad.util.DisplayUtil;

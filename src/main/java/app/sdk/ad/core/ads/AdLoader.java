@@ -16,7 +16,7 @@ import app.sdk.ad.core.FeedAdRegistrar;
 import app.sdk.ad.core.NativeAdLoader;
 import app.sdk.ad.core.RewardAd;
 import app.sdk.ad.core.SplashAdListenerHolder;
-import app.sdk.ad.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.sdk.ad.core.AccountManager;
 import app.ad.util.AdSelector;
 

@@ -36,7 +36,7 @@ import ad.display.AdDisplayer;
 import ad.sdk.manager.AdManager2;
 import ad.sdk.core.api.store.ConfigStore;
 
-import lib.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.common.core.listener.ActivityListener;
 import app.ads.loader.AdConfig2;
 import app.ads.loader.ResultCallback;

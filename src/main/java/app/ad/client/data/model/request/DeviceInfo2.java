@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.core.internal.json.JsonFactory;
 import ad.sdk.manager.AdManager2;
 import app.ad.util.AdSdkReporter;

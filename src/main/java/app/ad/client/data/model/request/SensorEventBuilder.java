@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.core.internal.json.JsonFactory;
 import ad.sdk.manager.AdManager2;
 import ad.sdk.core.internal.util.StringUtil;
