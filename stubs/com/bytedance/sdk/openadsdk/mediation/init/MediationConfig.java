@@ -1,0 +1,26 @@
+// Stand-in for the Pangle (CSJ) mediation's start settings; the stand-in needs none of them.
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+import java.util.Map;
+
+public class MediationConfig {
+
+    public static class Builder {
+
+        public Builder setMediationConfigUserInfoForSegment(MediationConfigUserInfoForSegment segment) {
+            return this;
+        }
+
+        public Builder setPublisherDid(String publisherDid) {
+            return this;
+        }
+
+        public Builder setLocalExtra(Map<String, Object> localExtra) {
+            return this;
+        }
+
+        public MediationConfig build() {
+            return new MediationConfig();
+        }
+    }
+}
