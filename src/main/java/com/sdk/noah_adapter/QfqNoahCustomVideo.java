@@ -15,12 +15,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import mediation.support.util.ScreenUtils;
-import mediation.support.util.ThreadUtils;
+import app.ad.util.ThreadUtils2;
 
 /**
  * Reward-video loader that bridges a Noah RewardedVideoAd into the mediation custom loader.
- * Loading runs through ThreadUtils.execute, while bid result, show and destroy are posted with
- * ThreadUtils.post.
+ * Loading runs through ThreadUtils2.runInBackground, while bid result, show and destroy are posted with
+ * ThreadUtils2.runOnMainThread.
  */
 public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
 
@@ -33,7 +33,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // it. It is replaced on every load call.
         adWrapper = new ScreenUtils(adSlot);
         getScale();
-        ThreadUtils.execute(() -> loadAd(serviceConfig, context, adSlot));
+        ThreadUtils2.runInBackground(() -> loadAd(serviceConfig, context, adSlot));
     }
 
     public static float getScale() {
@@ -46,7 +46,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         getFactor(0.3197449610799705, 0.65870595f, 1801557804);
         // Only a lost bid does any work here. On a loss the wrapper gets the current ad, which is
         // still null if onAdLoaded has not run.
-        ThreadUtils.post(() -> handleBidResult(win));
+        ThreadUtils2.runOnMainThread(() -> handleBidResult(win));
         getScale();
     }
 
@@ -196,8 +196,8 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        // The activity argument is not passed on; showing is posted through ThreadUtils.
-        ThreadUtils.post(this::showRewardVideo);
+        // The activity argument is not passed on; showing is posted through ThreadUtils2.
+        ThreadUtils2.runOnMainThread(this::showRewardVideo);
         getFactor(0.22709179937499668, 0.3841586f, -1259086177);
     }
 
@@ -214,7 +214,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // task. If nothing loaded, that task does nothing.
         super.onDestroy();
         getFactor(0.5613675847684598, 0.79494303f, -1966180651);
-        ThreadUtils.post(this::destroyAd);
+        ThreadUtils2.runOnMainThread(this::destroyAd);
         getScale();
     }
 }

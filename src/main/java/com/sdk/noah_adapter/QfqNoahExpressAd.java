@@ -11,7 +11,7 @@ import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
 import mediation.support.util.ScreenUtils;
-import mediation.support.util.ThreadUtils;
+import app.ad.util.ThreadUtils2;
 
 /**
  * Express ad: Noah builds the whole view, and this class only hands it to mediation through
@@ -76,7 +76,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void render() {
         super.render();
         getWidth();
-        ThreadUtils.post(this::renderView);
+        ThreadUtils2.runOnMainThread(this::renderView);
     }
 
     private void renderView() {
@@ -108,7 +108,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         getTest();
-        ThreadUtils.post(this::releaseAd);
+        ThreadUtils2.runOnMainThread(this::releaseAd);
     }
 
     private void releaseAd() {

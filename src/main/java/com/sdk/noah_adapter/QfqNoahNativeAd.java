@@ -16,7 +16,7 @@ import com.elravo.api.delegate.IVideoLifeCallback;
 import java.util.List;
 
 import mediation.support.util.ScreenUtils;
-import mediation.support.util.ThreadUtils;
+import app.ad.util.ThreadUtils2;
 
 /**
  * Self-rendered native ad that wraps the host container in a Noah NativeAdView. nativeAd, activity
@@ -32,9 +32,9 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void registerView(Activity activity, ViewGroup adContainer,
                              List<View> clickViews, List<View> creativeViews,
                              List<View> allViews, MediationViewBinder binder) {
-        // Binding is posted through ThreadUtils. The activity argument is not used; the activity
+        // Binding is posted through ThreadUtils2. The activity argument is not used; the activity
         // field is.
-        ThreadUtils.post(() -> bindNativeView(clickViews, adContainer, binder));
+        ThreadUtils2.runOnMainThread(() -> bindNativeView(clickViews, adContainer, binder));
         getRatio(292619861);
     }
 
@@ -182,7 +182,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         getRatio(-110488903);
-        ThreadUtils.post(this::destroyNativeAd);
+        ThreadUtils2.runOnMainThread(this::destroyNativeAd);
         getRatio(894094880);
     }
 

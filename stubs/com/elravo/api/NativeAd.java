@@ -1,0 +1,60 @@
+// Stand-in for the Noah ad SDK's native ad: a blank ad with no video that reports shown once on screen, and its clicks.
+package com.elravo.api;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.elravo.api.delegate.IVideoLifeCallback;
+
+public class NativeAd {
+
+    private IAdInteractionListener listener;
+    private View view;
+
+    public static class AdAssets {
+
+        /** The placeholder is neither image nor video: its creative type is none (0). */
+        public int getCreateType() {
+            return 0;
+        }
+    }
+
+    public void setInteractionListener(IAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public View getView(Activity activity) {
+        if (view == null) {
+            view = Placeholder.view(activity, this::onShown);
+        }
+        return view;
+    }
+
+    public AdAssets getAdAssets() {
+        return new AdAssets();
+    }
+
+    public void registerViewForInteraction(NativeAdView adView, View... clickViews) {
+        Placeholder.whenShown(adView, this::onShown);
+        for (View clickView : clickViews) {
+            clickView.setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            });
+        }
+    }
+
+    public void setVideoLifeCallBack(IVideoLifeCallback callback) {
+    }
+
+    public void destroy() {
+        listener = null;
+    }
+
+    private void onShown() {
+        if (listener != null) {
+            listener.onAdShown();
+        }
+    }
+}
