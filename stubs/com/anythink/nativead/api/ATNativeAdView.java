@@ -1,0 +1,12 @@
+// Stand-in for the AnyThink ad SDK's frame that holds a native ad.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+}
