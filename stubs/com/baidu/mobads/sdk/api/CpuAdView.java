@@ -1,0 +1,51 @@
+// Stand-in for the Baidu ad SDK's content-feed view: it fetches nothing; blank, it reports one ad impression.
+package com.baidu.mobads.sdk.api;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.util.Map;
+
+public class CpuAdView extends FrameLayout {
+
+    /** A test may set this: every request then fails, so the caller's error path runs. */
+    public static boolean failLoads;
+
+    private final CpuAdViewInternalStatusListener listener;
+
+    public interface CpuAdViewInternalStatusListener {
+        void loadDataError(String message);
+
+        void onAdClick();
+
+        void onAdImpression(String impressionAdNums);
+
+        void onContentClick();
+
+        void onContentImpression(String impressionContentNums);
+
+        void onExitLp();
+
+        void onLpContentStatus(Map<String, Object> status);
+    }
+
+    public CpuAdView(Context context, String appSid, int channelId, CPUWebAdRequestParam param,
+                     CpuAdViewInternalStatusListener listener) {
+        super(context);
+        this.listener = listener;
+        setBackgroundColor(Color.LTGRAY);
+    }
+
+    public void requestData() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (failLoads) {
+                listener.loadDataError("no ad: the stand-in was set to fail");
+            } else {
+                listener.onAdImpression("1");
+            }
+        });
+    }
+}
