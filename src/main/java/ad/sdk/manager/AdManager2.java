@@ -52,7 +52,7 @@ import app.ad.util.ReportSender;
 import app.ad.util.ThreadUtils2;
 
 import ext.media.sdk.config.AdRequest;
-import ext.media.sdk.error.model.AdError2;
+import sdk.vendor.mobile.ads.base.AdError2;
 import ext.media.sdk.init.AdLoader;
 import ext.media.sdk.init.MediaInitCallback;
 import ext.view.registry.core.AdRegistry;
