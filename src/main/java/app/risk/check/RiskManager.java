@@ -27,8 +27,8 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import app.sdk.core.ads.AdConfig2;
-import app.sdk.core.ads.auth.AuthCallback;
-import app.sdk.core.ads.auth.AuthSdk;
+import login.auth.sdk.core.phone.AuthCallback;
+import login.auth.sdk.core.phone.AuthSdk;
 import app.adrisk.AdRiskController;
 import app.sdk.core.ads.manager.AdManager;
 import app.net.signing.Callback2;
