@@ -27,7 +27,7 @@ import app.web.host.WebHost;
 import app.ad.reward.model.RewardAdConfig;
 import app.ad.model.AdActionEvent;
 import app.ad.model.AdRequest;
-import ad.sdk.core.module.page.dialog.CaptchaActivity;
+import captcha.sdk.core.ui.widget.dialog.CaptchaVerifyDialog;
 import app.ad.screen.dialog.InteractionAdActivity;
 import app.reward.pop.PopWindowActivity;
 import ad.page.WebBrowserActivity;
@@ -296,7 +296,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaActivity.launchDefault(getActivity2(), (success, data) -> forwardToHost(success, data));
+        CaptchaVerifyDialog.launchDefault(getActivity2(), (success, data) -> forwardToHost(success, data));
     }
 
     @JavascriptInterface
