@@ -12,7 +12,8 @@ command -v aapt >/dev/null && [ -f "$framework" ] || {
 code_packages="vch.qqf.clean_lib vch.qqf.common_wifi vch.qqf.common_library app.resource.ids
 app.ad.sdk app.ads.sdk app.core.sdk app.client.core app.client.main app.module.base app.reward.client
 app.reward.sdk ad.reward.core base.module.user sdk com.client.app com.example.floatapp com.reward.app
-com.kwad.sdk com.sigmob.sdk com.anythink.sdk.core com.alicom.fusion.auth com.huawei.hms.ads.base"
+com.kwad.sdk com.sigmob.sdk com.anythink.sdk.core com.alicom.fusion.auth com.huawei.hms.ads.base
+com.huawei.hms.ads.lite com.qq.e"
 
 mkdir -p "$target/aar" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 res_args=()
