@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.elravo.api.delegate.IVideoLifeCallback;
 
+import standin.AdPlaceholder;
+
 public class NativeAd {
 
     private IAdInteractionListener listener;
@@ -25,7 +27,7 @@ public class NativeAd {
 
     public View getView(Activity activity) {
         if (view == null) {
-            view = Placeholder.view(activity, this::onShown);
+            view = AdPlaceholder.view(activity, this::onShown);
         }
         return view;
     }
@@ -35,7 +37,7 @@ public class NativeAd {
     }
 
     public void registerViewForInteraction(NativeAdView adView, View... clickViews) {
-        Placeholder.whenShown(adView, this::onShown);
+        AdPlaceholder.whenShown(adView, this::onShown);
         for (View clickView : clickViews) {
             clickView.setOnClickListener(v -> {
                 if (listener != null) {

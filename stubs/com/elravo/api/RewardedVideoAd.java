@@ -3,6 +3,8 @@ package com.elravo.api;
 
 import android.content.Context;
 
+import standin.AdPlaceholder;
+
 public class RewardedVideoAd {
 
     /** A test may set this: every load then fails, so the caller's error path runs. */
@@ -34,9 +36,9 @@ public class RewardedVideoAd {
     }
 
     public static void getAd(Context context, String slotId, AdListener listener) {
-        Placeholder.post(() -> {
+        AdPlaceholder.post(() -> {
             if (failLoads) {
-                listener.onAdError(new AdError(-1, "no ad: the stand-in was set to fail"));
+                listener.onAdError(new AdError(-1, AdPlaceholder.NO_AD));
             } else {
                 listener.onAdLoaded(new RewardedVideoAd(listener));
             }
@@ -49,7 +51,7 @@ public class RewardedVideoAd {
     }
 
     public void show() {
-        Placeholder.post(() -> {
+        AdPlaceholder.post(() -> {
             if (destroyed) {
                 return;
             }

@@ -1,6 +1,8 @@
 // Stand-in for the AnyThink ad SDK's load error.
 package com.anythink.core.api;
 
+import standin.AdPlaceholder;
+
 public class AdError {
 
     private final String code;
@@ -21,6 +23,6 @@ public class AdError {
 
     /** The error of a load that a test made fail through ATSDK.failLoads. */
     public static AdError noAd() {
-        return new AdError("-1", "no ad: the stand-in was set to fail");
+        return new AdError("-1", AdPlaceholder.NO_AD);
     }
 }

@@ -3,12 +3,12 @@ package com.anythink.interstitial.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
+
+import standin.AdPlaceholder;
 
 public class ATInterstitial {
 
@@ -25,7 +25,7 @@ public class ATInterstitial {
     }
 
     public void load() {
-        post(() -> {
+        AdPlaceholder.post(() -> {
             if (ATSDK.failLoads) {
                 listener.onInterstitialAdLoadFail(AdError.noAd());
             } else {
@@ -45,13 +45,9 @@ public class ATInterstitial {
         }
         ready = false;
         ATAdInfo info = new ATAdInfo(placementId);
-        post(() -> {
+        AdPlaceholder.post(() -> {
             listener.onInterstitialAdShow(info);
             listener.onInterstitialAdClose(info);
         });
-    }
-
-    private static void post(Runnable task) {
-        new Handler(Looper.getMainLooper()).post(task);
     }
 }

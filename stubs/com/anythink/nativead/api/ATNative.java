@@ -2,13 +2,13 @@
 package com.anythink.nativead.api;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
 
 import java.util.Map;
+
+import standin.AdPlaceholder;
 
 public class ATNative {
 
@@ -27,7 +27,7 @@ public class ATNative {
     }
 
     public void makeAdRequest() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        AdPlaceholder.post(() -> {
             if (ATSDK.failLoads) {
                 listener.onNativeAdLoadFail(AdError.noAd());
             } else {

@@ -2,12 +2,11 @@
 package com.anythink.nativead.api;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import com.anythink.core.api.ATAdInfo;
+
+import standin.AdPlaceholder;
 
 public class NativeAd {
 
@@ -22,12 +21,7 @@ public class NativeAd {
 
     /** Puts the ad into the frame: the given view, or a blank one when there is none. */
     public void renderAdContainer(ATNativeAdView view, View selfRenderView) {
-        View adView = selfRenderView;
-        if (adView == null) {
-            adView = new View(context);
-            adView.setBackgroundColor(Color.LTGRAY);
-        }
-        view.addView(adView);
+        view.addView(selfRenderView != null ? selfRenderView : AdPlaceholder.blank(context));
     }
 
     public void prepare(ATNativeAdView view, Object prepareInfo) {
@@ -36,24 +30,9 @@ public class NativeAd {
                 eventListener.onAdClicked(view, info);
             }
         });
-        Runnable impressed = () -> {
+        AdPlaceholder.whenShown(view, () -> {
             if (eventListener != null) {
                 eventListener.onAdImpressed(view, info);
-            }
-        };
-        if (view.isAttachedToWindow()) {
-            new Handler(Looper.getMainLooper()).post(impressed);
-            return;
-        }
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.removeOnAttachStateChangeListener(this);
-                new Handler(Looper.getMainLooper()).post(impressed);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
             }
         });
     }

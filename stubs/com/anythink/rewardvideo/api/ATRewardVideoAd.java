@@ -3,8 +3,6 @@ package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
@@ -12,6 +10,8 @@ import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
 
 import java.util.Map;
+
+import standin.AdPlaceholder;
 
 public class ATRewardVideoAd {
 
@@ -31,7 +31,7 @@ public class ATRewardVideoAd {
     }
 
     public void load() {
-        post(() -> {
+        AdPlaceholder.post(() -> {
             if (ATSDK.failLoads) {
                 listener.onRewardedVideoAdFailed(AdError.noAd());
             } else {
@@ -51,15 +51,11 @@ public class ATRewardVideoAd {
         }
         ready = false;
         ATAdInfo info = new ATAdInfo(placementId);
-        post(() -> {
+        AdPlaceholder.post(() -> {
             listener.onRewardedVideoAdPlayStart(info);
             listener.onRewardedVideoAdPlayEnd(info);
             listener.onReward(info);
             listener.onRewardedVideoAdClosed(info);
         });
-    }
-
-    private static void post(Runnable task) {
-        new Handler(Looper.getMainLooper()).post(task);
     }
 }

@@ -3,10 +3,6 @@ package com.anythink.splashad.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.anythink.core.api.ATAdInfo;
@@ -14,6 +10,8 @@ import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
 
 import java.util.Map;
+
+import standin.AdPlaceholder;
 
 public class ATSplashAd {
 
@@ -31,7 +29,7 @@ public class ATSplashAd {
     }
 
     public void loadAd() {
-        post(() -> {
+        AdPlaceholder.post(() -> {
             if (ATSDK.failLoads) {
                 listener.onNoAdError(AdError.noAd());
             } else {
@@ -46,17 +44,11 @@ public class ATSplashAd {
             return;
         }
         ready = false;
-        View view = new View(activity);
-        view.setBackgroundColor(Color.LTGRAY);
-        container.addView(view);
+        container.addView(AdPlaceholder.blank(activity));
         ATAdInfo info = new ATAdInfo(placementId);
-        post(() -> {
+        AdPlaceholder.post(() -> {
             listener.onAdShow(info);
             listener.onAdDismiss(info, new ATSplashAdExtraInfo());
         });
-    }
-
-    private static void post(Runnable task) {
-        new Handler(Looper.getMainLooper()).post(task);
     }
 }

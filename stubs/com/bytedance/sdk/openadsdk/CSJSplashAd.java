@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
+import standin.AdPlaceholder;
+
 public class CSJSplashAd {
 
     /** Close type given when the splash closes by itself, its time being up. */
@@ -17,7 +19,7 @@ public class CSJSplashAd {
 
     CSJSplashAd(Context context, String codeId) {
         manager = new MediationSplashManager(codeId);
-        view = Placeholder.view(context, this::onShown);
+        view = AdPlaceholder.view(context, this::onShown);
     }
 
     public interface SplashAdListener {
@@ -31,7 +33,7 @@ public class CSJSplashAd {
     private void onShown() {
         if (listener != null) {
             listener.onSplashAdShow(this);
-            Placeholder.post(() -> listener.onSplashAdClose(this, CLOSED_BY_TIMER));
+            AdPlaceholder.post(() -> listener.onSplashAdClose(this, CLOSED_BY_TIMER));
         }
     }
 

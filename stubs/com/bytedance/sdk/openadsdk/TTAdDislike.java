@@ -1,6 +1,8 @@
 // Stand-in for the Pangle (CSJ) ad SDK's dislike dialog: it has no reasons to show, and reports the ad as disliked.
 package com.bytedance.sdk.openadsdk;
 
+import standin.AdPlaceholder;
+
 public class TTAdDislike {
 
     private DislikeInteractionCallback callback;
@@ -17,7 +19,7 @@ public class TTAdDislike {
     }
 
     public void showDislikeDialog() {
-        Placeholder.post(() -> {
+        AdPlaceholder.post(() -> {
             if (callback != null) {
                 callback.onShow();
                 callback.onSelected(0, "", false);

@@ -6,6 +6,8 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 
+import standin.AdPlaceholder;
+
 public class TTAdNative {
 
     private final Context context;
@@ -50,12 +52,10 @@ public class TTAdNative {
         void onRewardVideoCached(TTRewardVideoAd ad);
     }
 
-    private static final String NO_AD = "no ad: the stand-in was set to fail";
-
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
-        Placeholder.post(() -> {
+        AdPlaceholder.post(() -> {
             if (TTAdSdk.failLoads) {
-                listener.onSplashLoadFail(new CSJAdError(-1, NO_AD));
+                listener.onSplashLoadFail(new CSJAdError(-1, AdPlaceholder.NO_AD));
                 return;
             }
             CSJSplashAd ad = new CSJSplashAd(context, slot.getCodeId());
@@ -65,9 +65,9 @@ public class TTAdNative {
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        Placeholder.post(() -> {
+        AdPlaceholder.post(() -> {
             if (TTAdSdk.failLoads) {
-                listener.onError(-1, NO_AD);
+                listener.onError(-1, AdPlaceholder.NO_AD);
             } else {
                 listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context, slot.getCodeId())));
             }
@@ -75,9 +75,9 @@ public class TTAdNative {
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
-        Placeholder.post(() -> {
+        AdPlaceholder.post(() -> {
             if (TTAdSdk.failLoads) {
-                listener.onError(-1, NO_AD);
+                listener.onError(-1, AdPlaceholder.NO_AD);
                 return;
             }
             TTFullScreenVideoAd ad = new TTFullScreenVideoAd(slot.getCodeId());
@@ -88,9 +88,9 @@ public class TTAdNative {
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        Placeholder.post(() -> {
+        AdPlaceholder.post(() -> {
             if (TTAdSdk.failLoads) {
-                listener.onError(-1, NO_AD);
+                listener.onError(-1, AdPlaceholder.NO_AD);
                 return;
             }
             TTRewardVideoAd ad = new TTRewardVideoAd(slot);

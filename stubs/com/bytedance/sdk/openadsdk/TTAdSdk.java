@@ -3,6 +3,8 @@ package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 
+import standin.AdPlaceholder;
+
 public final class TTAdSdk {
 
     /** A test may set this: start and every ad load then fail, so the caller's error path runs. */
@@ -24,7 +26,7 @@ public final class TTAdSdk {
     }
 
     public static void start(Callback callback) {
-        Placeholder.post(() -> {
+        AdPlaceholder.post(() -> {
             if (config == null || failLoads) {
                 callback.fail(-1, "ad sdk not started");
             } else {

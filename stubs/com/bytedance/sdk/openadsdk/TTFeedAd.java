@@ -11,6 +11,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import java.util.Collections;
 import java.util.List;
 
+import standin.AdPlaceholder;
+
 public class TTFeedAd extends TTNativeAd {
 
     /** Image mode of a large-image ad; the placeholder's image list is empty. */
@@ -21,7 +23,7 @@ public class TTFeedAd extends TTNativeAd {
 
     TTFeedAd(Context context, String codeId) {
         super(codeId);
-        view = Placeholder.view(context, () -> {
+        view = AdPlaceholder.view(context, () -> {
             if (renderListener != null) {
                 renderListener.onAdShow();
             }
@@ -40,7 +42,7 @@ public class TTFeedAd extends TTNativeAd {
     }
 
     public void render() {
-        Placeholder.post(() -> {
+        AdPlaceholder.post(() -> {
             if (renderListener != null) {
                 renderListener.onRenderSuccess(view, view.getWidth(), view.getHeight(), true);
             }

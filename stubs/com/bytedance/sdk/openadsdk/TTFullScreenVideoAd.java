@@ -5,6 +5,8 @@ import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
+import standin.AdPlaceholder;
+
 public class TTFullScreenVideoAd {
 
     private final MediationFullScreenManager manager;
@@ -35,7 +37,7 @@ public class TTFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity) {
-        Placeholder.post(() -> {
+        AdPlaceholder.post(() -> {
             if (listener != null) {
                 listener.onAdShow();
                 listener.onVideoComplete();

@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
+import standin.AdPlaceholder;
+
 public class TTRewardVideoAd {
 
     /** Reward type of the slot's own reward. */
@@ -51,7 +53,7 @@ public class TTRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
-        Placeholder.post(() -> {
+        AdPlaceholder.post(() -> {
             if (listener != null) {
                 listener.onAdShow();
                 listener.onVideoComplete();

@@ -2,11 +2,11 @@
 package ext.media.sdk.init;
 
 import android.app.Application;
-import android.os.Handler;
-import android.os.Looper;
 
 import ext.media.sdk.config.AdRequest;
 import sdk.vendor.mobile.ads.base.AdError2;
+
+import standin.AdPlaceholder;
 
 public final class AdLoader {
 
@@ -23,7 +23,7 @@ public final class AdLoader {
     }
 
     public void load(Application application, AdRequest request, MediaInitCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        AdPlaceholder.post(() -> {
             if (failLoads) {
                 callback.onError(new AdError2(-1, "ad sdk not started"));
             } else {

@@ -3,11 +3,11 @@ package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import java.util.Map;
+
+import standin.AdPlaceholder;
 
 public class CpuAdView extends FrameLayout {
 
@@ -40,9 +40,9 @@ public class CpuAdView extends FrameLayout {
     }
 
     public void requestData() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        AdPlaceholder.post(() -> {
             if (failLoads) {
-                listener.loadDataError("no ad: the stand-in was set to fail");
+                listener.loadDataError(AdPlaceholder.NO_AD);
             } else {
                 listener.onAdImpression("1");
             }

@@ -3,13 +3,13 @@ package com.huawei.openalliance.ad.views;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAd;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
+
+import standin.AdPlaceholder;
 
 public class PPSSplashView extends FrameLayout {
 
@@ -28,7 +28,7 @@ public class PPSSplashView extends FrameLayout {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        AdPlaceholder.post(() -> {
             if (listener == null) {
                 return;
             }

@@ -2,12 +2,12 @@
 package sdk.vendor.mobile.ads.reward;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import ext.media.sdk.init.AdLoader;
 import sdk.vendor.mobile.ads.base.AdError2;
 import sdk.vendor.mobile.ads.base.AdParams;
+
+import standin.AdPlaceholder;
 
 public class RewardAd {
 
@@ -19,9 +19,9 @@ public class RewardAd {
     }
 
     public void load() {
-        post(() -> {
+        AdPlaceholder.post(() -> {
             if (AdLoader.failLoads) {
-                listener.onAdError(new AdError2(-1, "no ad: the stand-in was set to fail"));
+                listener.onAdError(new AdError2(-1, AdPlaceholder.NO_AD));
             } else {
                 ready = true;
                 listener.onAdReady();
@@ -34,7 +34,7 @@ public class RewardAd {
             return;
         }
         ready = false;
-        post(() -> {
+        AdPlaceholder.post(() -> {
             listener.onAdShow();
             listener.onRewardVerify();
             listener.onAdClose();
@@ -44,9 +44,5 @@ public class RewardAd {
     /** The placeholder's price. */
     public int getEcpm() {
         return 0;
-    }
-
-    private static void post(Runnable task) {
-        new Handler(Looper.getMainLooper()).post(task);
     }
 }

@@ -2,14 +2,13 @@
 package sdk.vendor.mobile.ads.splash;
 
 import android.app.Activity;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import ext.media.sdk.init.AdLoader;
 import sdk.vendor.mobile.ads.base.AdError2;
 import sdk.vendor.mobile.ads.base.AdParams;
+
+import standin.AdPlaceholder;
 
 public class SplashAd {
 
@@ -27,30 +26,18 @@ public class SplashAd {
     }
 
     public void show() {
-        post(() -> {
+        AdPlaceholder.post(() -> {
             if (listener == null) {
                 return;
             }
             if (AdLoader.failLoads) {
-                listener.onAdError(new AdError2(-1, "no ad: the stand-in was set to fail"));
+                listener.onAdError(new AdError2(-1, AdPlaceholder.NO_AD));
                 return;
             }
-            View view = new View(activity);
-            view.setBackgroundColor(Color.LTGRAY);
-            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    v.removeOnAttachStateChangeListener(this);
-                    post(() -> {
-                        if (listener != null) {
-                            listener.onAdShow();
-                            listener.onAdTimeOver();
-                        }
-                    });
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
+            View view = AdPlaceholder.view(activity, () -> {
+                if (listener != null) {
+                    listener.onAdShow();
+                    listener.onAdTimeOver();
                 }
             });
             listener.onAdView(view);
@@ -59,9 +46,5 @@ public class SplashAd {
 
     public void destroy() {
         listener = null;
-    }
-
-    private static void post(Runnable task) {
-        new Handler(Looper.getMainLooper()).post(task);
     }
 }

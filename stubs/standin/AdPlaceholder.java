@@ -1,5 +1,5 @@
-// Part of the Noah ad SDK stand-in: the blank view of its placeholder ads, and the main thread.
-package com.elravo.api;
+// Shared by the ad SDK stand-ins: the blank view of their placeholder ads, and their calls on the main thread.
+package standin;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -7,25 +7,34 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-final class Placeholder {
+public final class AdPlaceholder {
 
-    private Placeholder() {
+    /** The error text of a load that a test made fail. */
+    public static final String NO_AD = "no ad: the stand-in was set to fail";
+
+    private AdPlaceholder() {
     }
 
-    static void post(Runnable task) {
+    public static void post(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
     }
 
-    /** A blank grey view; onShown runs once, after the view is first on a window. */
-    static View view(Context context, Runnable onShown) {
+    /** A blank grey view. */
+    public static View blank(Context context) {
         View view = new View(context);
         view.setBackgroundColor(Color.LTGRAY);
+        return view;
+    }
+
+    /** A blank grey view; onShown runs once, after the view is first on a window. */
+    public static View view(Context context, Runnable onShown) {
+        View view = blank(context);
         whenShown(view, onShown);
         return view;
     }
 
     /** Runs onShown once, as soon as the view is on a window. */
-    static void whenShown(View view, Runnable onShown) {
+    public static void whenShown(View view, Runnable onShown) {
         if (view.isAttachedToWindow()) {
             post(onShown);
             return;
