@@ -21,7 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.sdk.R;
-import app.ad.sdk.core.screen.base.BaseActivity;
+import app.ad.screen.base.BaseActivity;
 import app.sdk.core.StringDecoder;
 import lib.ads.core.api.stats.DeviceInfo2;
 

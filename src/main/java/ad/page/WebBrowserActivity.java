@@ -52,7 +52,7 @@ import app.ad.sdk.module.model.PageParams;
 import app.ad.reward.model.AdData;
 import app.ad.sdk.module.model.reward.DialogAdData;
 import app.ad.sdk.module.model.reward.UsageCheckListener;
-import app.ad.sdk.module.page.base.BaseActivity;
+import app.ad.screen.base.BaseActivity;
 import app.ad.screen.dialog.AdDialogActivity;
 import app.ad.screen.dialog.RewardVideoDialog;
 import app.ad.sdk.module.view.NetErrorView;

@@ -11,6 +11,8 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.permission.PermissionDialog;
+import java.util.List;
+
 import app.core.common.permission.checker.PermissionCallback;
 import app.core.common.permission.checker.PermissionChecker;
 import app.ui2.ConfirmDialog;
@@ -37,7 +39,7 @@ public class FontScaleManager {
     private void requestWriteSettings(Activity activity, float scale, boolean restart, View view) {
         PermissionChecker.requestPermission(activity, Manifest.permission.WRITE_SETTINGS, new PermissionCallback() {
             @Override
-            public void onGranted() {
+            public void onGranted(List<String> permissions, boolean all) {
                 // Once permission is granted, this retries with the same scale and restart flag.
                 applyFontScale(activity, scale, restart);
             }
@@ -58,7 +60,7 @@ public class FontScaleManager {
     }
 
     public void applyFontScale(Activity activity, float scale, boolean shouldRestart) {
-        if (PermissionChecker.hasPermission(activity, Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionChecker.isGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
             // The system setting is written first, then the scale is stored so checkFontScale can
             // detect a non-standard size later.
             Settings.System.putFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, scale);
@@ -82,7 +84,7 @@ public class FontScaleManager {
             dialog.setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！");
             dialog.setSubtitle("去授权");
             dialog.setFooter("取消");
-            dialog.setListener2(v -> requestWriteSettings(activity, scale, shouldRestart, v));
+            dialog.setListener(v -> requestWriteSettings(activity, scale, shouldRestart, v));
             dialog.show();
         }
     }
@@ -104,7 +106,7 @@ public class FontScaleManager {
             dialog.setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？");
             dialog.setSubtitle("恢复字号");
             dialog.setFooter("稍后再说");
-            dialog.setListener2(new ConfirmDialog.Listener() {
+            dialog.setListener(new ConfirmDialog.Listener() {
                 @Override
                 public void onPositive(View v) {
                     FontScaleManager.this.applyFontScale(activity, 1, true);

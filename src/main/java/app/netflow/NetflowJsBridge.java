@@ -42,10 +42,10 @@ import app.ui2.ConfirmDialog;
 
 import app.webbridge.WebAppBridge;
 
-import app.common.permission.request.LifecycleOwner2;
-import app.common.permission.request.PermissionCallback;
-import app.common.permission.request.PermissionChecker;
-import app.common.permission.request.PermissionListener;
+import app.core.common.permission.checker.LifecycleOwner2;
+import app.core.common.permission.checker.PermissionCallback;
+import app.core.common.permission.checker.PermissionChecker;
+import app.core.common.permission.checker.PermissionListener;
 
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -158,7 +158,7 @@ public class NetflowJsBridge extends WebAppBridge {
                     dialog.setContent("建议在【应用信息-权限】中开启定位权限，才能正常获取附近位置或WiFi信息");
                     dialog.setSubtitle("去授权");
                     dialog.setFooter("取消");
-                    dialog.setListener2(new ConfirmDialog.Listener() {
+                    dialog.setListener(new ConfirmDialog.Listener() {
                         @Override
                         public void onPositive(View rootView) {
                             // The outcome of the settings guide is forwarded to the page as true

@@ -49,7 +49,7 @@ import app.ad.callback2.VideoResponseListener;
 import web.lib.base.bridge.BaseWebBridge;
 import wechat.WeChatAuth;
 import web.lib.base.config.AppConfigLoader;
-import web.lib.base.listener.ActivityListener;
+import common.lib.base.listener.ActivityListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -428,10 +428,10 @@ public class WebAppBridge extends BaseWebBridge {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof MyCommonWebFragment) {
-                ((MyCommonWebFragment) fragment).loadJs(jsCallback);
+                ((MyCommonWebFragment) fragment).evaluateJs(jsCallback);
             }
         } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
-            ((MyCommonWebActivity) activityRef.get()).loadJs(jsCallback);
+            ((MyCommonWebActivity) activityRef.get()).evaluateJs(jsCallback);
         }
     }
 
@@ -439,7 +439,7 @@ public class WebAppBridge extends BaseWebBridge {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof MyCommonWebFragment) {
-                ((MyCommonWebFragment) fragment).loadJs("javascript:DRQFQ.coinWindow()");
+                ((MyCommonWebFragment) fragment).evaluateJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -457,12 +457,12 @@ public class WebAppBridge extends BaseWebBridge {
                 // 主页未就绪时先注册监听，回调后再请求弹窗
                 SplashAd.getInstance().addListener(new ActivityListener() {
                     @Override
-                    public void onActivityStateChanged(int state) {
+                    public void onClosed(int state) {
                         runOnActivity(activity2 -> showAfterSplash(mainActivity, activity2));
                     }
 
                     @Override
-                    public void onActivityEvent(String event, String msg, String extra) {
+                    public void onSplashEvent(String event, String msg, String extra) {
                     }
 
                     private void showAfterSplash(CommonBaseMainActivity mainActivity, Activity activity) {
@@ -478,7 +478,7 @@ public class WebAppBridge extends BaseWebBridge {
             runOnActivity(activity2 -> {
                 LuckyChipManager.requestBigGift(activity, () -> {
                     if (activity2 instanceof MyCommonWebActivity) {
-                        ((MyCommonWebActivity) activity2).loadJs("javascript:DRQFQ.coinWindow()");
+                        ((MyCommonWebActivity) activity2).evaluateJs("javascript:DRQFQ.coinWindow()");
                     }
                 });
             });

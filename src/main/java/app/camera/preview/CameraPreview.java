@@ -165,7 +165,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder surfaceHolder) {
                 //有相机权限时打开相机
-                if(PermissionChecker.hasPermission(CameraPreview.this.activityRef.get(), Manifest.permission.CAMERA) && enabled) {
+                if(PermissionChecker.isGranted(CameraPreview.this.activityRef.get(), Manifest.permission.CAMERA) && enabled) {
                     // Without permission or with enabled false, the surface exists but no camera
                     // opens until openCamera is called.
                     openCamera(facing);

@@ -29,7 +29,7 @@ import app.resource.ids.SdkApplication;
 
 import app.ad.ClickDebouncer;
 import app.ad.WifiUtil;
-import app.base.common.permission.check.PermissionChecker;
+import app.core.common.permission.checker.PermissionChecker;
 
 import app.usage.WifiConnector;
 
@@ -453,7 +453,7 @@ public class WifiScanManager {
         // The SSID is published before the permission check, so it updates even without fine
         // location.
         this.ssid.setValue(currentApSsid);
-        if (!PermissionChecker.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (!PermissionChecker.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
             this.scanResults.setValue(buildFakeScanResults());
             return;
         }

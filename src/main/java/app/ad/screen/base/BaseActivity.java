@@ -39,6 +39,12 @@ public class BaseActivity extends AppCompatActivity {
         }
     }
 
+    // 关闭页面并播放退出动画
+    public void finishPage() {
+        finish();
+        exitAnimation();
+    }
+
     // 退出过渡动画
     public void exitAnimation() {
         // 渐变 + 底部退出

@@ -6,6 +6,8 @@ import android.content.res.TypedArray;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.IdRes;
@@ -19,12 +21,16 @@ import java.lang.reflect.Method;
 
 import app.client.core.R;
 
+import app.display.util.StatusBarHeightCache;
 import app.sdk.core.StringDecoder;
+import app.util.GradientUtil;
 import app.util.StatusBarUtil;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
     public Handler handler;
+
+    public WeakReference<Activity> activityRef;
 
     @Override
     public void finish() {
@@ -50,12 +56,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         super.onCreate(savedInstanceState);
-        WeakReference<Activity> reference = new WeakReference<Activity>(this);
+        activityRef = new WeakReference<Activity>(this);
         fixedDouble(false, 1287534851);
 
         handler = new Handler(getMainLooper());
         setContentView(getLayoutId());
-        initContent(savedInstanceState);
+        applyPageStyle();
+        init();
         fixedInt(-7590084402915583628L, false);
     }
 
@@ -121,7 +128,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         return result;
     }
 
-    public TextView findAndSetText(@IdRes int id, CharSequence text) {
+    public TextView setTextById(@IdRes int id, CharSequence text) {
         TextView view = findViewById(id);
         fixedInt(8506514812188029169L, false);
         view.setText(text);
@@ -130,9 +137,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * 初始化内容
-     * @param savedInstanceState
      */
-    public abstract void initContent(@Nullable Bundle savedInstanceState);
+    public abstract void init();
 
     /**
      * 布局资源 Id
@@ -159,6 +165,81 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public int getThemeColor() {
         return  getResources().getColor(R.color.main_theme_color);
+    }
+
+    /**
+     * 页面标题，显示在布局的 toolbar_title 中（为 null 时不改）
+     */
+    public String getPageTitle() {
+        return null;
+    }
+
+    /**
+     * 是否显示标题栏 toolbarRoot（默认显示）
+     */
+    public boolean hasToolbar() {
+        return true;
+    }
+
+    /**
+     * 是否沉浸状态栏，并给 findRootView() 加上状态栏高度的上边距（默认false)
+     */
+    public boolean isPaddingEnabled() {
+        return false;
+    }
+
+    /**
+     * 需要让出状态栏的视图，默认为布局的根视图
+     */
+    public View findRootView() {
+        return ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /**
+     * 页面背景色：一个为纯色，多个为自上而下的渐变，null 时保留布局的背景
+     */
+    public int[] getBackgroundColors() {
+        return null;
+    }
+
+    /**
+     * 标题栏右侧按钮 tv_right 的显示与点击
+     */
+    public void setRightButton(boolean visible, View.OnClickListener listener) {
+        View button = findViewById(R.id.tv_right);
+        if (button != null) {
+            button.setVisibility(visible ? View.VISIBLE : View.GONE);
+            button.setOnClickListener(listener);
+        }
+    }
+
+    /**
+     * 在 init() 之前按各个钩子设置标题栏、背景和状态栏边距
+     */
+    public final void applyPageStyle() {
+        View toolbar = findViewById(R.id.toolbarRoot);
+        if (toolbar != null && !hasToolbar()) {
+            toolbar.setVisibility(View.GONE);
+        }
+        TextView titleView = findViewById(R.id.toolbar_title);
+        String title = getPageTitle();
+        if (titleView != null && title != null) {
+            titleView.setText(title);
+        }
+        int[] colors = getBackgroundColors();
+        View content = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (colors != null && colors.length == 1) {
+            content.setBackgroundColor(colors[0]);
+        } else if (colors != null && colors.length > 1) {
+            content.setBackground(GradientUtil.createGradient(colors));
+        }
+        if (isPaddingEnabled()) {
+            StatusBarUtil.setImmersiveStatusBar(this);
+            View root = findRootView();
+            root.setPadding(root.getPaddingLeft(),
+                    root.getPaddingTop() + StatusBarHeightCache.getStatusBarHeight(this),
+                    root.getPaddingRight(), root.getPaddingBottom());
+        }
     }
 
     public static int fixedInt(long code, boolean flag) {

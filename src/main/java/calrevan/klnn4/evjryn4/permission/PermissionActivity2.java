@@ -25,7 +25,7 @@ import adsdk.internal.api.core.config.ConfigStore;
 
 import app.sdk.core.StringDecoder;
 
-import app.ad.sdk.core.screen.base.BaseActivity;
+import app.ad.screen.base.BaseActivity;
 
 public class PermissionActivity2 extends BaseActivity {
     @Override

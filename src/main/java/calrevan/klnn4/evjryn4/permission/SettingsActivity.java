@@ -18,7 +18,7 @@ import app.util.AppInfoUtil;
 import app.util.BitmapLoader;
 import app.sdk.core.StringDecoder;
 
-import app.ad.sdk.core.screen.base.BaseActivity;
+import app.ad.screen.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -21,7 +21,7 @@ import app.junk.common.ScanConstants;
 import app.permission.state.ConfigState;
 
 import app.config.cache.ConfigCache;
-import appsdk.base.core.listener.ActivityListener;
+import common.lib.base.listener.ActivityListener;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -132,7 +132,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 String splashPosition = "cleaner_notifications_splash";
                 SplashAd.getInstance().addListener(new ActivityListener() {
                     @Override
-                    public void onAdClosed(int reason) {
+                    public void onClosed(int reason) {
                         CleanWechatActivity.startAnimation(CleanWechatActivity.this);
                         resolveCode("wirtirjbx");
                     }
@@ -142,7 +142,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onAdShown(String source, String type, String adId) {
+                    public void onSplashEvent(String source, String type, String adId) {
 
                     }
                 });

@@ -24,7 +24,7 @@ import app.junk.adapter.JunkFileAdapter;
 import app.junk.adapter.JunkFileInfo;
 import app.cache.SoftMemoryCache;
 import app.permission.state.ConfigState;
-import app.clean.core.permission.LifecycleOwner2;
+import app.permission.dialog.LifecycleOwner2;
 import app.permission.dialog.PermissionDialog;
 import app.util.ui.GradientUtil;
 import app.util.ui.SizeFormatter;
@@ -41,7 +41,7 @@ import app.util.DisplayUtils;
 import app.util.UpdateLauncher;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.base.BaseActivity;
+import app.client.core.base.BaseActivity;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -124,7 +124,7 @@ public class JunkActivity extends BaseActivity {
             usageStatsHelper
                     .setCallback(new LifecycleOwner2() {
                         @Override
-                        public void onOpen(Object result) {
+                        public void onResult(Object result) {
                             // With no scanner, opening the dialog does nothing.
                             if (junkScanner != null) {
                                 logOpen(-1261567111, 961973478024950805L, 1672552546, -1280476040);

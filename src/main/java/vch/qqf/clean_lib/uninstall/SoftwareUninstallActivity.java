@@ -32,7 +32,7 @@ import app.launch.MainLauncher;
 import app.ui.UninstallGuideDialog;
 import app.ui.ShieldConfigManager;
 import app.ui.item.AppItem;
-import app.junk.common.dialog.LifecycleOwner2;
+import app.permission.dialog.LifecycleOwner2;
 import app.permission.dialog.PermissionDialog;
 import app.util.ui.SystemUtil;
 import app.junk.common.ScanConstants;
@@ -40,7 +40,7 @@ import app.util.UpdateLauncher;
 import app.ad.callback2.VideoShowListener;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.base.BaseActivity;
+import app.client.core.base.BaseActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -247,12 +247,12 @@ public class SoftwareUninstallActivity extends BaseActivity {
             PermissionDialog permissionDialog = new PermissionDialog(this, "请开启读取应用列表权限");
             permissionDialog.setCallback(new LifecycleOwner2() {
                 @Override
-                public void onConfirm(Object item) {
+                public void onResult(Object item) {
                     SystemUtil.openPermissionSettings(SoftwareUninstallActivity.this, 36);
                 }
 
                 @Override
-                public void onDismiss() {
+                public void onNoNeed() {
 
                 }
             });

@@ -14,7 +14,7 @@ import ads.view.FeedAdView;
 import app.junk.common.ScanConstants;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.base.BaseActivity;
+import app.client.core.base.BaseActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -55,7 +55,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isTransitionDisabled() {
+    public boolean hasCustomTransition() {
         return true;
     }
 

@@ -25,8 +25,8 @@ import app.usage.WifiStatistics;
 import app.usage.util.LocationPermissionHelper;
 import app.usage.util.WifiScanManager;
 import app.ad.ClickDebouncer;
-import app.base.ui.permission.request.PermissionChecker;
-import app.base.ui.permission.request.PermissionCallback;
+import app.core.common.permission.checker.PermissionChecker;
+import app.core.common.permission.checker.PermissionCallback;
 
 import app.util.ToastUtils2;
 import app.util.LibraryBridge;
@@ -186,7 +186,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
             case 1:
                 // Fine and coarse location are requested together, with a rationale dialog.
                 PermissionChecker checker = PermissionChecker.of(getActivity());
-                checker.setPermissions(
+                checker.addPermission(
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION);
                 recordEvent("cqscmwhgm", 390355276);

@@ -14,8 +14,8 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import lib.core.common.permission.request.PermissionCallback;
-import lib.core.common.permission.request.PermissionChecker;
+import app.core.common.permission.checker.PermissionCallback;
+import app.core.common.permission.checker.PermissionChecker;
 import app.ad.ClickDebouncer;
 import app.usage.util.WifiScanManager;
 import app.usage.PermissionSettings;
@@ -86,7 +86,7 @@ public class WifiFragment extends QfqBaseFragment2 {
             // A scan starts only while the fragment is visible and fine location is granted.
             // Otherwise the list stays empty, and updateWifiList shows the permission tip and
             // retry button text.
-            if (PermissionChecker.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (PermissionChecker.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
                 WifiScanManager.getInstance().startScan(getContext());
             }
         }
@@ -185,11 +185,11 @@ public class WifiFragment extends QfqBaseFragment2 {
         // 20013, and 3 turns Wi-Fi on. Any other value scans right away.
         switch (wifiStatus) {
             case 1:
-                PermissionChecker checker = PermissionChecker.create(getActivity());
+                PermissionChecker checker = PermissionChecker.of(getActivity());
                 checker.addPermission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-                checker.setRationale("定位权限说明");
-                checker.setMessage("您需要授权定位权限，才能正常读取WiFi信息");
-                checker.request(new PermissionCallback() {
+                checker.setRationaleTitle("定位权限说明");
+                checker.setRationaleMessage("您需要授权定位权限，才能正常读取WiFi信息");
+                checker.setCallback(new PermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean isAll) {
                         WifiScanManager.getInstance().startScan(getContext());

@@ -29,7 +29,7 @@ import app.splashad.AppConfigManager;
 import app.util.LibraryBridge;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_library.base.BaseActivity;
+import app.client.core.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 public class WifiSpeedUpActivity extends BaseActivity {
@@ -63,7 +63,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return Color.parseColor("#1868E8");
     }
 

@@ -20,7 +20,7 @@ import app.usage.ActivityUtils;
 import app.usage.WifiStatistics;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.base.BaseActivity;
+import app.client.core.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -52,15 +52,15 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
         return R.layout.activity_speed_up_finished;
     }
 
-    @Override public boolean shouldShowTitleBar() {
+    @Override public boolean hasToolbar() {
         return false;
     }
 
-    @Override public String getTitleText() {
+    @Override public String getPageTitle() {
         return "网络优化";
     }
 
-    @Override public int getStatusBarColor() {
+    @Override public int getThemeColor() {
         return Color.parseColor("#368FFF");
     }
 

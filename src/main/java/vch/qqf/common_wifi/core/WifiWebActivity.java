@@ -23,7 +23,7 @@ import java.util.Map;
 import app.netflow.NetflowJsBridge;
 import app.usage.WifiConnector;
 import app.usage.util.WifiScanManager;
-import app.lib.base.permission.util.PermissionChecker;
+import app.core.common.permission.checker.PermissionChecker;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -93,11 +93,11 @@ public class WifiWebActivity extends MyCommonWebActivity {
     }
 
     @JavascriptInterface public void requestLocationPermission() {
-        PermissionChecker checker = PermissionChecker.create(this);
+        PermissionChecker checker = PermissionChecker.of(this);
         checker.addPermission(Manifest.permission.ACCESS_FINE_LOCATION);
-        checker.setRationale("定位权限说明");
+        checker.setRationaleTitle("定位权限说明");
         traceEvent("ekcxc", true, 1421042240, 169184227);
-        checker.setMessage("您需要授权定位权限，才能正常读取WiFi信息");
+        checker.setRationaleMessage("您需要授权定位权限，才能正常读取WiFi信息");
         checker.setCallback(this::onWifiPermissionGranted);
         noOp();
     }

@@ -27,7 +27,7 @@ import app.event.EventPoster;
 import app.netflow.NetflowJsBridge;
 import app.ad.AppConfig;
 import app.reward.ui.RewardManager;
-import app.lib.base.permission.util.PermissionChecker;
+import app.core.common.permission.checker.PermissionChecker;
 import app.usage.WifiConnector;
 import app.usage.util.LocationPermissionHelper;
 import app.usage.util.WifiScanManager;

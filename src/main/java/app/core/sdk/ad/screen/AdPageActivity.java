@@ -22,9 +22,9 @@ import app.ad.util.DisplayUtil;
 import app.core.sdk.R;
 import app.ad.model.AdRequest;
 import app.ad.model.AdRequestInfo;
-import app.core.sdk.ad.screen.base.BaseAdActivity;
+import app.ad.screen.base.BaseActivity;
 
-public class AdPageActivity extends BaseAdActivity implements View.OnClickListener {
+public class AdPageActivity extends BaseActivity implements View.OnClickListener {
 
     public Context context = this;
 

@@ -37,7 +37,7 @@ import ad.sdk.manager.AdManager2;
 import ad.sdk.core.api.store.ConfigStore;
 
 import app.sdk.core.StringDecoder;
-import lib.common.core.listener.ActivityListener;
+import common.lib.base.listener.ActivityListener;
 import app.ads.loader.AdConfig2;
 import app.ads.loader.ResultCallback;
 import app.util.LibraryBridge;
@@ -465,13 +465,13 @@ public abstract class BaseSplashActivity2 extends FragmentActivity {
         SplashAd.getInstance().addListener(new ActivityListener() {
 
             @Override
-            public void onLoaded(String adCode, String ranking, String adMoneyValue) {
+            public void onSplashEvent(String adCode, String ranking, String adMoneyValue) {
                 cancelProgress();
                 showUserWelcome();
             }
 
             @Override
-            public void onError(int adCode) {
+            public void onClosed(int adCode) {
                 showUserWelcome();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

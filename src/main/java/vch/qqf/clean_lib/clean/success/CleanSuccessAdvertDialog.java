@@ -8,7 +8,7 @@ import app.junk.common.ScanConstants;
 import app.permission.config.RemoteConfig;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.base.BaseActivity;
+import app.client.core.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -168,7 +168,7 @@ public class VitusActivity extends BaseCleanActivity {
     @Override
     public void runCleanup() {
         setResult(RESULT_OK);
-        onCleanComplete();
+        showCompletePage();
         Intent intent = new Intent(activityRef.get(), VitusSuccessActivity.class);
         // A null list becomes empty, so the next page shows the safe state.
         if (dangerList == null) {

@@ -27,7 +27,7 @@ import app.util.ui.GradientUtil;
 import app.util.ui.SystemUtil;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.base.BaseActivity;
+import app.client.core.base.BaseActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**

@@ -30,7 +30,7 @@ import host.splash.main.provider.lifecycle.AppLifecycleProvider;
 
 import app.localmusic.ui.LocalMusicStore;
 import app.permission.PermissionDialog;
-import app.core.ui.dialog.permission.PermissionChecker;
+import app.core.common.permission.checker.PermissionChecker;
 
 import app.util.DisplayUtils;
 import common.kit.base.util.ToastUtils;
@@ -65,7 +65,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context ctx = getContext();
 
         // 标题栏
@@ -110,7 +110,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(playStateIcon, this::playCurrentMusic);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_add_music), this::onAddMusicClick);
         adapter.setOnItemClickListener(this::onItemClick);
@@ -174,7 +174,7 @@ public class LocalMusicFragment extends BaseFragment {
 
     private void onMusicLoaded(List<LocalMusicBean> musicList) throws Exception {
         // 音乐加载结束
-        adapter.addData(musicList, true);
+        adapter.setItems(musicList, true);
     }
 
     private void onAddMusicClick() {
@@ -188,18 +188,18 @@ public class LocalMusicFragment extends BaseFragment {
 
         // 请先授予以下权限
         PermissionDialog dialog = new PermissionDialog(getActivity());
-        dialog.setTitleText("文件存储权限说明");
+        dialog.setTitle("文件存储权限说明");
         dialog.setContent("您需要授权文件存储权限，才能正常使用添加本地歌曲功能！");
         dialog.setSubtitle("去授权");
         dialog.setFooter("取消");
-        dialog.setListener2(this::requestPermissionAndPick);
+        dialog.setListener(this::requestPermissionAndPick);
         dialog.show();
     }
 
     private void requestPermissionAndPick(View v) {
-        PermissionChecker checker = PermissionChecker.create(getContext());
+        PermissionChecker checker = PermissionChecker.of(getContext());
         checker.addPermission("android.permission.READ_MEDIA_AUDIO");
-        checker.request((list, granted) -> launchMusicPicker());
+        checker.setCallback((list, granted) -> launchMusicPicker());
     }
 
     private void launchMusicPicker() {
@@ -211,7 +211,7 @@ public class LocalMusicFragment extends BaseFragment {
         startActivityForResult(intent, REQUEST_CODE_LOCAL_MUSIC);
     }
 
-    private void onItemClick(View view, BaseViewHolder holder, int position) {
+    private void onItemClick(View view, int position) {
         LocalMusicBean music = adapter.getItem(position);
         playMusic(music, position);
     }
@@ -276,7 +276,7 @@ public class LocalMusicFragment extends BaseFragment {
         if (requestCode == REQUEST_CODE_LOCAL_MUSIC && resultCode == Activity.RESULT_OK && data != null) {
             ArrayList<LocalMusicBean> selectedList = data.getParcelableArrayListExtra("selected_music");
             selectedMusicStore.addSongs(selectedList); // 加入已添加列表
-            adapter.addData(selectedList, false);
+            adapter.setItems(selectedList, false);
 
             ToastUtils.showShort(getContext(), "添加成功");
         }

@@ -158,9 +158,9 @@ public class SpeedMeasureFragment extends BaseFragment {
     }
 
     @Override
-    public void refreshHistory() {
+    public void initData() {
         List<NetSpeedBean> speedBeanList = NetSpeedHistory.getInstance().getHistory();
-        historyAdapter.setData(speedBeanList, true);
+        historyAdapter.setItems(speedBeanList, true);
         recordCountView.setText(QfqStringUtil.format("-共%d条记录-", speedBeanList.size()));
     }
 
@@ -348,7 +348,7 @@ public class SpeedMeasureFragment extends BaseFragment {
     private void checkLocationPermission() {
         // The test starts immediately when location access is already held. It also starts after
         // Cancel and after a denial, so it never waits for a grant.
-        if (PermissionChecker.hasPermissions(getContext(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        if (PermissionChecker.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
 
             weaveContext();
 
@@ -372,7 +372,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         permissionDialog.setFooter("取消");
         // Either button stores the flag, so the explanation dialog is shown at most once for this
         // key.
-        permissionDialog.setListener2(new ConfirmDialog.Listener() {
+        permissionDialog.setListener(new ConfirmDialog.Listener() {
             // 取消
             @Override
             public void onNegative(View view) {
@@ -404,12 +404,12 @@ public class SpeedMeasureFragment extends BaseFragment {
     }
 
     public final void requestLocationPermission() {
-        PermissionChecker permissionChecker = PermissionChecker.with(this);
+        PermissionChecker permissionChecker = PermissionChecker.of(this);
         String[] locationPermissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
 
         weaveContext();
 
-        permissionChecker.permissions(locationPermissions);
+        permissionChecker.addPermission(locationPermissions);
         permissionChecker.setCallback(new PermissionCallback() {
             @Override
             public void onGranted(List<String> permissions, boolean isAll) {
@@ -490,7 +490,7 @@ public class SpeedMeasureFragment extends BaseFragment {
             NetSpeedHistory.getInstance().addRecord(speedBean);
 
             // Reloads the list from the store and updates the count text.
-            refreshHistory();
+            initData();
 
         }
 

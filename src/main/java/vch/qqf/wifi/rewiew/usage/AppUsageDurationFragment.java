@@ -106,7 +106,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         isLoggedFlag(0.70364374F);
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -147,7 +147,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(permissionHint, () -> {
             openUsageSettings();
         });

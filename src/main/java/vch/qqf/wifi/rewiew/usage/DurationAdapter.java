@@ -31,7 +31,7 @@ public class DurationAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHol
     }
 
     @Override
-    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createItemHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_app_usage_duration, parent, false);
         computeRatio(1264351940273079816L, 635412651, "mdppixbcx", 0.7775692F);
         return new BaseViewHolder(view);

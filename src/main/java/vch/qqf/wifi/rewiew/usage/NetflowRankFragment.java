@@ -174,7 +174,7 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
         Toolbar toolbar = findViewById(R.id.toolbar);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
@@ -222,7 +222,7 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(emptyPermissionView, () -> {
             openUsageSettings();
         });

@@ -94,7 +94,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public void onLazyLoad() {
+    public void initData() {
         if (AppUsageUtils.hasUsageStatsPermission(getContext())) {
             loadData();
         } else {
@@ -108,7 +108,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
 
         // Rechecked on every resume, because usage access can be granted in system settings while
         // the fragment is in the background.
-        permissionGranted.set(AppUsageUtils.hasUsageStatsPermission(getContext()));
+        canRefresh.set(AppUsageUtils.hasUsageStatsPermission(getContext()));
     }
 
     @Override
