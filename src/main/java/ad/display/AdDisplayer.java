@@ -9,14 +9,14 @@ import org.json.JSONObject;
 import app.ad.model.AdRequest;
 import app.ad.model.AdRequestInfo;
 import app.sdk.core.StringDecoder;
-import app.ads.core.sdk.AdAssistant;
-import app.ads.core.sdk.AdContainer;
-import app.ads.core.sdk.DownloadManager2;
-import app.ads.core.sdk.SplashAdListenerHolder;
+import app.sdk.ad.core.AccountManager;
+import app.ad.sdk.core.AdContainer;
+import app.sdk.ad.core.DownloadManager2;
+import app.sdk.ad.core.SplashAdListenerHolder;
 import app.ads.CsjSplashAdapter;
 import app.ads.SplashAdAdapter;
 import app.ad.callback.ResultCallback;
-import app.ads.core.sdk.config.AdHolder;
+import app.ad.util.AdSelector;
 import app.ads.core.sdk.report.DeviceInfo2;
 
 /**
@@ -94,7 +94,7 @@ public class AdDisplayer {
         JSONObject report = new JSONObject(); // 上报信息
         try {
             trace("");
-            AdRequestInfo adInfo = AdHolder.loadAd(adCode, 1); // 广告信息获取
+            AdRequestInfo adInfo = AdSelector.loadAd(adCode, 1); // 广告信息获取
             // 如果广告信息存在
             if (adInfo != null) {
                 report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode); // 广告位码
@@ -131,7 +131,7 @@ public class AdDisplayer {
 
         AdRequest request = builder.build();
 
-        SplashAdListenerHolder holder = warmStart ? AdAssistant.getInstance().requestSplash(request, null, activity) : AdAssistant.getInstance().requestAd(request, activity);
+        SplashAdListenerHolder holder = warmStart ? AccountManager.getInstance().loadAdWithKey(request, null, activity) : AccountManager.getInstance().loadSplashHolder(request, activity);
 
         trace("");
 
@@ -144,7 +144,7 @@ public class AdDisplayer {
         }
 
         if (holder instanceof AdContainer) {
-            ((AdContainer) holder).setCallback(new ResultCallback() {
+            ((AdContainer) holder).setListener(new ResultCallback() {
                 @Override
                 public void onSuccess() {
 
@@ -156,10 +156,10 @@ public class AdDisplayer {
                 @Override
                 public void onError(int code, String error) {
                     if (holder instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) holder).notifyError(code, error, null);
+                        ((CsjSplashAdapter) holder).fail(code, error, null);
                     } else if (holder instanceof SplashAdAdapter) {
                         SplashAdAdapter splashAdAdapter = (SplashAdAdapter) holder;
-                        splashAdAdapter.onFailed(code, error, null);
+                        splashAdAdapter.fail(code, error, null);
                     }
 
                     if (callback != null) {

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.StringDecoder;
-import adcore.common.base.ad.NativeAdLoader;
-import adcore.common.base.ad.util.AdFactory;
+import app.ad.sdk.core.NativeAdLoader;
+import ad.display.AdRouter;
 import app.ad.util.AdSelector;
 import app.ad.util.AdUtils;
 import app.ad.util.DisplayUtil;
@@ -183,7 +183,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAdIn(RelativeLayout relativeLayout) {
-        adView = AdFactory.create(adInfo, adParams, this);
+        adView = AdRouter.create(adInfo, adParams, this);
         if (adView == null) {
             this.finish();
             getScale();

@@ -16,9 +16,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.resource.ids.R;
-import calrevan.klnn4.evjryn4.eemeti8.AdLoader;
+import app.resource.ids.ads.AdLoader;
 
-import sdk.ad.NativeAdLoader;
+import app.ad.sdk.core.NativeAdLoader;
 
 import app.util.DisplayUtils;
 import app.util.LibraryBridge;

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.resource.ids.R;
-import calrevan.klnn4.evjryn4.eemeti8.AdLoader;
+import app.resource.ids.ads.AdLoader;
 import app.resource.ids.SdkApplication;
 
 import app.util.DisplayUtils;

@@ -12,13 +12,13 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import adsdk.core.common.ads.AccountManager;
-import adsdk.core.common.ads.AdLoader;
-import adsdk.core.common.ads.AdLoader2;
-import adsdk.core.common.ads.AdLoader3;
-import adsdk.core.common.ads.DownloadManager2;
-import adsdk.core.common.ads.DrawAd;
-import adsdk.core.common.ads.RewardAd;
+import app.sdk.ad.core.AccountManager;
+import app.sdk.ad.core.AdLoader;
+import app.sdk.ad.core.AdLoader2;
+import app.sdk.ad.core.AdLoader3;
+import app.sdk.ad.core.DownloadManager2;
+import app.sdk.ad.core.DrawAd;
+import app.sdk.ad.core.RewardAd;
 import adsdk.core.common.ads.data.ConfigStore;
 import adsdk.core.common.ads.data.DeviceInfo2;
 import ad.display.AdRouter;
@@ -27,7 +27,7 @@ import adplatform.registry.core.impl.AdRegistry;
 import app.ad.model.AdCacheInfo;
 import app.ad.model.AdRequest;
 import app.ad.model.AdRequestInfo;
-import openad.sdk.ads.api.model.AdResult;
+import app.ad.model.AdResult;
 
 /**
  * 广告瀑布流加载器：四个广告位并发读取缓存，按 ECPM 降序排序后展示最优类型的广告，
@@ -110,7 +110,7 @@ public class AdWaterfall implements AdLoader3 {
             return;
         }
 
-        AdResult cached = adCache.getAd(adType, adCode);
+        AdResult cached = adCache.queryAd(adType, adCode);
         if (cached.isSuccess()) {
             if (callback != null) {
                 callback.onResult(cached);
@@ -131,22 +131,22 @@ public class AdWaterfall implements AdLoader3 {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        callback.onResult(adCache.getAd(adType, adCode));
+                        callback.onResult(adCache.queryAd(adType, adCode));
                     }
                 }
             };
             switch (adType) {
                 case 4:
-                    adCache.requestInterstitial(adCode, downloadCallback);
+                    adCache.loadFullScreen(adCode, downloadCallback);
                     break;
                 case 5:
-                    adCache.requestDraw(adCode, downloadCallback);
+                    adCache.loadDraw(adCode, downloadCallback);
                     break;
                 case 3:
-                    adCache.requestSplash(adCode, downloadCallback);
+                    adCache.loadInteraction(adCode, downloadCallback);
                     break;
                 case 7:
-                    adCache.requestReward(adCode, downloadCallback);
+                    adCache.loadReward(adCode, downloadCallback);
                     break;
                 default:
                     if (callback != null) {
@@ -231,7 +231,7 @@ public class AdWaterfall implements AdLoader3 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ConfigStore.getUserId())
                 .build();
-        RewardAd rewardAd = AccountManager.getInstance().loadReward(request, activity);
+        RewardAd rewardAd = AccountManager.getInstance().loadRewardAd(request, activity);
         if (rewardAd != null) {
             rewardAd.show(new RewardAd.RewardCallback() {
                 @Override
@@ -271,9 +271,9 @@ public class AdWaterfall implements AdLoader3 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ConfigStore.getUserId())
                 .build();
-        DrawAd drawAd = AccountManager.getInstance().loadDraw(request, activity);
+        DrawAd drawAd = AccountManager.getInstance().loadDrawAd(request, activity);
         if (drawAd != null) {
-            drawAd.show(new DrawAd.DrawCallback() {
+            drawAd.showVideo(new DrawAd.DrawCallback() {
                 @Override
                 public void onAdShow(String realAdCode) {
                     callback.onAdShow(realAdCode);
@@ -345,7 +345,7 @@ public class AdWaterfall implements AdLoader3 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ConfigStore.getUserId())
                 .build();
-        AdLoader videoAd = AccountManager.getInstance().loadVideo(request, activity);
+        AdLoader videoAd = AccountManager.getInstance().loadAdLoader(request, activity);
         if (videoAd != null) {
             videoAd.showAd(new AdLoader.AdVideoListener() {
                 @Override
@@ -442,7 +442,7 @@ public class AdWaterfall implements AdLoader3 {
                 log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onError(-1, log.toString());
             } else {
-                loadAd.play(new AdLoader.AdVideoListener() {
+                loadAd.setVideoListener(new AdLoader.AdVideoListener() {
                     @Override
                     public void onAdShow(String realAdCode) {
                         callback.onAdShow(realAdCode);

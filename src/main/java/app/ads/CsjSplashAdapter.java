@@ -28,12 +28,10 @@ import app.ad.model.AdConfigResponse;
 import app.ad.model.AdRequest;
 import app.ad.model.AdRequestInfo;
 import app.sdk.core.StringDecoder;
-import adkit.sdk.core.ads.AdContainer;
-import adkit.sdk.core.ads.SplashAdListenerHolder;
-import adkit.sdk.core.ads.SplashAdListenerHolder.SplashListener;
+import app.ad.sdk.core.AdContainer;
+import app.sdk.ad.core.SplashAdListenerHolder;
+import app.sdk.ad.core.SplashAdListenerHolder.SplashListener;
 import app.ad.callback.ResultCallback;
-import adkit.sdk.core.ads.csj.AdLoader.AdLoadCallback;
-import adkit.sdk.core.ads.csj.AdLoader.LoaderCallbackHolder;
 import ad.sdk.manager.AdManager2;
 import ad.display.AdHelper;
 import adkit.sdk.core.ads.report.AdReporter;
@@ -44,13 +42,13 @@ import app.ad.util.AdUtils;
 import app.ad.util.DisplayUtil;
 import app.ad.util.EcpmHelper;
 
-public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHolder, AdContainer, LoaderCallbackHolder<ValueHolder<CSJSplashAd>, SplashListener> {
+public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHolder, AdContainer, RequestQueue.Requester<ValueHolder<CSJSplashAd>, SplashListener> {
     
     public ViewGroup container;
     public CSJSplashAd splashAd;
     public boolean errorReported;
     public boolean adShown;
-    public final AdLoader<ValueHolder<CSJSplashAd>, SplashListener> loader2;
+    public final RequestQueue<ValueHolder<CSJSplashAd>, SplashListener> loader2;
 
     public CsjSplashAdapter(AdRequest adRequest, AdRequestInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -61,7 +59,7 @@ public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHold
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         padInt("");
-        loader2 = new AdLoader<>(channel, 1, adId == null ? "" : adId);
+        loader2 = new RequestQueue<>(channel, 1, adId == null ? "" : adId);
         padInt("");
         AdManager2.getInstance().onActivityStarted(activity);
     }
@@ -69,7 +67,7 @@ public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHold
     private void showSplash(SplashListener splashListener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             setLoadState(false, true);
-            notifyError(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), splashListener);
+            fail(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), splashListener);
             padInt("");
             return;
         }
@@ -100,7 +98,7 @@ public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHold
     }
 
     @Override
-    public void fetch(final AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void fetch(final RequestQueue.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         padString("", 0.955532440272595);
         int width = (this.adInfo.getAdWidth() == 0) ? DisplayUtil.getScreenWidth(this.getActivity()) : this.adInfo.getAdWidth();
@@ -182,13 +180,13 @@ public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHold
     }
 
     @Override
-    public void bindAdData(@NonNull ResultCallback callback) {
+    public void setListener(@NonNull ResultCallback callback) {
         loader2.addRequest(this, callback);
         padDouble(0.23740548F, 0.9805552F, 712228898, 972395573864534134L);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull SplashListener listener, boolean alreadyInit) {
+    public void showAd(ViewGroup container, @NonNull SplashListener listener, boolean alreadyInit) {
         report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         padDouble(0.73478425F, 0.9738036F, -807325088, 317290774499907204L);
         this.container = container;
@@ -204,8 +202,8 @@ public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHold
     }
 
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull SplashListener listener) {
-        showInContainer(container, listener, false);
+    public void show(ViewGroup container, @NonNull SplashListener listener) {
+        showAd(container, listener, false);
         padCode(-3793744242807789004L, 0.36534613F, 1126446178, false);
     }
 
@@ -218,11 +216,11 @@ public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHold
         return z;
     }
 
-    public static void reportError(CsjSplashAdapter adapter, AdErrorType adErrorType, CSJAdError cSJAdError, AdLoadCallback<ValueHolder<CSJSplashAd>> adLoadCallback) {
+    public static void reportError(CsjSplashAdapter adapter, AdErrorType adErrorType, CSJAdError cSJAdError, RequestQueue.ResponseCallback<ValueHolder<CSJSplashAd>> adLoadCallback) {
         adapter.onLoadFailed(adErrorType, cSJAdError, adLoadCallback);
     }
 
-    public final void onLoadFailed(AdErrorType errorType, CSJAdError error, AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public final void onLoadFailed(AdErrorType errorType, CSJAdError error, RequestQueue.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             setLoadState(true, false);
             return;
@@ -236,7 +234,7 @@ public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHold
     }
 
     @Override
-    public void notifyError(int code, String message, SplashListener listener) {
+    public void fail(int code, String message, SplashListener listener) {
         report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -245,11 +243,11 @@ public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHold
     }
 
     @Override
-    public void onAdLoaded(final ValueHolder<CSJSplashAd> ad, final SplashListener splashListener) {
+    public void deliver(final ValueHolder<CSJSplashAd> ad, final SplashListener splashListener) {
         splashAd = ad.getValue();
         padInt("");
         if (splashAd == null) {
-            notifyError(AdErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), splashListener);
+            fail(AdErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), splashListener);
             return;
         }
         setLoadState(false, false);

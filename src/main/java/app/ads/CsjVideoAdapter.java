@@ -8,8 +8,8 @@ import app.ad.model.AdRequest;
 import app.ad.model.AdRequestInfo;
 import adbase.platform.common.core.track.ClickManager;
 import app.sdk.core.StringDecoder;
-import adkit.sdk.core.ads.DrawAd;
-import adkit.sdk.core.ads.RewardAd;
+import app.sdk.ad.core.DrawAd;
+import app.sdk.ad.core.RewardAd;
 import ad.display.AdHelper;
 import app.ad.util.AdSelector;
 import app.ad.util.ThreadUtils2;
@@ -36,7 +36,7 @@ public class CsjVideoAdapter extends FullScreenVideoAdapter implements DrawAd {
 
     @Override
     public void showVideo(final DrawAd.DrawCallback callback, boolean autoClose) {
-        close(new RewardAd.RewardCallback() {
+        show(new RewardAd.RewardCallback() {
             @Override
             public void onAdShow(String adId) {
                 ThreadUtils2.runDelayed(3000L, new Runnable() {
@@ -72,9 +72,9 @@ public class CsjVideoAdapter extends FullScreenVideoAdapter implements DrawAd {
             }
 
             @Override
-            public void onRewardVerify(String info) {
+            public void onAdClose(String info) {
                 if (callback != null) {
-                    callback.onRewardVerify(info);
+                    callback.onAdClose(info);
                 }
                 padNote("", 0.39463572619437226, 1078647294551991610L);
             }
@@ -99,7 +99,7 @@ public class CsjVideoAdapter extends FullScreenVideoAdapter implements DrawAd {
     }
 
     @Override
-    public void loadVideo(DrawCallback callback) {
+    public void setCallback(DrawCallback callback) {
         showVideo(callback, true);
         padCheck(0.34023391730066965, false, 0.8183174630890817);
     }

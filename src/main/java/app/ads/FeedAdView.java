@@ -34,16 +34,16 @@ import app.ad.model.AdRequestInfo;
 import app.adrisk.AdRiskController;
 import ad.display.AdTracker;
 import app.ad.sdk.core.report.EcpmReporter;
-import base.ads.open.api.error.FeedErrorType;
+import adbase.platform.common.core.error.AdErrorType;
 import app.ad.sdk.core.NativeAdLoader;
 import app.ad.sdk.core.AdContainer;
 
 public class FeedAdView extends AdReporter implements NativeAdLoader, AdContainer,
-        AdLoader.Requester<ValueHolder<TTFeedAd>, NativeAdLoader.NativeAdListener> {
+        RequestQueue.Requester<ValueHolder<TTFeedAd>, NativeAdLoader.AdListener> {
 
     public ValueHolder<TTFeedAd> feedAd;
     public ViewGroup container;
-    public final AdLoader<ValueHolder<TTFeedAd>, NativeAdListener> loader4;
+    public final RequestQueue<ValueHolder<TTFeedAd>, AdListener> loader4;
 
     public FeedAdView(AdRequest info, AdRequestInfo adInfo, Activity activity) {
         super(info, adInfo, activity, false);
@@ -57,7 +57,7 @@ public class FeedAdView extends AdReporter implements NativeAdLoader, AdContaine
             currentAdId = "";
         }
 
-        loader4 = new AdLoader<>(channel, 0, currentAdId);
+        loader4 = new RequestQueue<>(channel, 0, currentAdId);
     }
 
     public static ValueHolder<TTFeedAd> getFeedAd(FeedAdView view) {
@@ -69,7 +69,7 @@ public class FeedAdView extends AdReporter implements NativeAdLoader, AdContaine
     }
 
     @Override
-    public void fetch(AdLoader.ResponseCallback<ValueHolder<TTFeedAd>> callback) {
+    public void fetch(RequestQueue.ResponseCallback<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> valueHolder = new ValueHolder<>();
         sampleRate(1807063351, "", -421210999, true);
 
@@ -103,7 +103,7 @@ public class FeedAdView extends AdReporter implements NativeAdLoader, AdContaine
         ttAdLoader.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                FeedErrorType errorType = FeedErrorType.FEED_LOAD_ERROR;
+                AdErrorType errorType = AdErrorType.FEED_LOAD_ERROR;
                 formatTag("", -2024590311, 8335519203254580451L);
                 String message = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{},
@@ -118,7 +118,7 @@ public class FeedAdView extends AdReporter implements NativeAdLoader, AdContaine
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    FeedErrorType errorType = FeedErrorType.FEED_EMPTY_AD;
+                    AdErrorType errorType = AdErrorType.FEED_EMPTY_AD;
                     if (callback != null) {
                         emptyWeight(2668563165120876607L, "");
                         callback.error(errorType.getErrorCode(), errorType.getMessage());
@@ -157,7 +157,7 @@ public class FeedAdView extends AdReporter implements NativeAdLoader, AdContaine
 
 
     @Override
-    public void show(ViewGroup container, @NonNull NativeAdListener listener, boolean isCached) {
+    public void show(ViewGroup container, @NonNull AdListener listener, boolean isCached) {
         this.container = container;
         scaleRatio(0.89667547F);
         if (!isCached) {
@@ -168,19 +168,19 @@ public class FeedAdView extends AdReporter implements NativeAdLoader, AdContaine
     }
 
     @Override
-    public void bindLifecycle(@NonNull ResultCallback callback) {
+    public void setListener(@NonNull ResultCallback callback) {
         loader4.addRequest(this, callback);
         checkTimeout();
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<TTFeedAd> ad, NativeAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> ad, AdListener listener) {
         feedAd = ad;
         TTFeedAd tempAd = ad.getValue();
         if (tempAd == null) {
-            FeedErrorType errorType = FeedErrorType.FEED_UNKNOWN_ERROR;
+            AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
             checkCache(true, 0.15199771202690338, 0.8794768956255979, 0.16694205284154207);
-            reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
+            fail(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
         MediationNativeManager mediationNativeManager = tempAd.getMediationManager();
@@ -196,7 +196,7 @@ public class FeedAdView extends AdReporter implements NativeAdLoader, AdContaine
                 tempAd.render();
 
             } else {
-                FeedErrorType errorType = FeedErrorType.FEED_TYPE_ERROR;
+                AdErrorType errorType = AdErrorType.FEED_TYPE_ERROR;
                 scaleRatio(0.666995F);
                 if (listener != null) {
                     listener.onError(errorType.getErrorCode(), errorType.getMessage());
@@ -204,7 +204,7 @@ public class FeedAdView extends AdReporter implements NativeAdLoader, AdContaine
             }
         } else {
             checkTimeout();
-            FeedErrorType errorType = FeedErrorType.FEED_UNKNOWN_ERROR;
+            AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(errorType.getErrorCode(), errorType.getMessage());
             }
@@ -236,11 +236,11 @@ public class FeedAdView extends AdReporter implements NativeAdLoader, AdContaine
         };
     }
 
-    public final MediationExpressRenderListener createRenderListener(TTFeedAd tempAd, NativeAdListener listener) {
+    public final MediationExpressRenderListener createRenderListener(TTFeedAd tempAd, AdListener listener) {
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                FeedErrorType errorType = FeedErrorType.FEED_RENDER_FAILED;
+                AdErrorType errorType = AdErrorType.FEED_RENDER_FAILED;
                 renderFlag(0.8150213F, true, true);
                 String message = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{},
@@ -347,13 +347,13 @@ public class FeedAdView extends AdReporter implements NativeAdLoader, AdContaine
     }
 
     @Override
-    public void showCached(ViewGroup container, @NonNull final NativeAdListener listener) {
+    public void show(ViewGroup container, @NonNull final AdListener listener) {
         show(container, listener, true);
         checkTimeout();
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, NativeAdListener listener) {
+    public void fail(int errorCode, String errorMessage, AdListener listener) {
         report2(event, StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decode(new byte[]{},

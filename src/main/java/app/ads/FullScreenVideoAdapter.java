@@ -17,8 +17,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import app.sdk.core.StringDecoder;
-import app.ad.core.channel.AdContainer;
-import app.ad.core.channel.RewardAd;
+import app.ad.sdk.core.AdContainer;
+import app.sdk.ad.core.RewardAd;
 import app.ad.callback.ResultCallback;
 import app.ad.core.channel.manager.AdManager;
 import app.ad.core.channel.report.AdStats;
@@ -26,7 +26,7 @@ import ad.display.AdTracker;
 import app.adrisk.AdRiskController;
 import app.ad.util.AdUtils;
 import app.ad.util.EcpmHelper;
-import sdk.ad.api.base.json.AdErrorCode;
+import adbase.platform.common.core.error.AdErrorType;
 import app.ad.model.AdActionEvent;
 import app.ad.model.AdRequest;
 import app.ad.model.AdRequestInfo;
@@ -80,7 +80,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
             // 广告请求失败回调
             @Override
             public void onError(int code, String message) {
-                AdErrorCode errorType = AdErrorCode.INTERACTION_LOAD_ERROR;
+                AdErrorType errorType = AdErrorType.INTERACTION_LOAD_ERROR;
                 String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(errorType.getErrorCode(), errorMessage);
@@ -96,7 +96,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
                 if (ad == null || ad.getMediationManager() == null || !ad.getMediationManager().isReady()) {
-                    AdErrorCode errorNotReady = AdErrorCode.INTERACTION_NOT_READY;
+                    AdErrorType errorNotReady = AdErrorType.INTERACTION_NOT_READY;
                     if (callback != null) {
                         callback.error(errorNotReady.getErrorCode(), errorNotReady.getMessage());
                     }
@@ -116,12 +116,12 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
     }
 
     @Override
-    public void show(@NonNull ResultCallback resultCallback) {
+    public void setListener(@NonNull ResultCallback resultCallback) {
         loader3.addRequest(this, resultCallback);
     }
 
     public void closeByUser(@NonNull RewardCallback resultCallback) {
-        close(resultCallback, true);
+        show(resultCallback, true);
     }
 
 
@@ -136,7 +136,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
 
 
     @Override
-    public void close(@NonNull RewardCallback callback, boolean poolReuse) {
+    public void show(@NonNull RewardCallback callback, boolean poolReuse) {
         scheduleTimeout();
         if (!poolReuse) {
             loader3.pause();
@@ -148,7 +148,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
     public void deliver(ValueHolder<TTFullScreenVideoAd> obj, RewardCallback callback) {
         TTFullScreenVideoAd fullScreenAd = obj.getValue();
         if (fullScreenAd == null) {
-            AdErrorCode errorType = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
+            AdErrorType errorType = AdErrorType.INTERACTION_UNKNOWN_ERROR;
             fail(errorType.getErrorCode(), errorType.getMessage(), callback);
             return;
         }
@@ -218,7 +218,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
         MediationAdEcpmInfo showEcpm = EcpmHelper.getFullScreenShowEcpm(fullScreenAd);
         String slotId = showEcpm != null ? showEcpm.getSlotId() : null;
         if (callback != null) {
-            callback.onClose(slotId);
+            callback.onAdClose(slotId);
         }
         destroyAd(fullScreenAd);
     }

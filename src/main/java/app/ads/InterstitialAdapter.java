@@ -14,7 +14,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ad.sdk.core.AdContainer;
-import app.ad.sdk.core.InterstitialAdLoader;
+import app.sdk.ad.core.AdLoader2;
 import app.ad.callback.ResultCallback;
 import app.adrisk.AdRiskController;
 import app.ad.util.AdUtils;
@@ -24,7 +24,7 @@ import app.ad.model.AdActionEvent;
 import app.ad.model.AdRequest;
 import app.ad.model.AdRequestInfo;
 
-public class InterstitialAdapter extends AdReporter implements InterstitialAdLoader, AdContainer, RequestQueue.Requester<ATInterstitial, InterstitialAdLoader.InterstitialListener> {
+public class InterstitialAdapter extends AdReporter implements AdLoader2, AdContainer, RequestQueue.Requester<ATInterstitial, AdLoader2.InterstitialListener> {
 
     public RequestQueue cache;
 
@@ -69,7 +69,7 @@ public class InterstitialAdapter extends AdReporter implements InterstitialAdLoa
                 debugLog();
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess(getSource().getAdId(), interstitial);
+                        callback.onSuccess2(getSource().getAdId(), interstitial);
                     }
                 } else {
                     debugLog();
@@ -129,7 +129,7 @@ public class InterstitialAdapter extends AdReporter implements InterstitialAdLoa
 
 
     @Override
-    public void bind(@NonNull ResultCallback listener) {
+    public void setListener(@NonNull ResultCallback listener) {
         cache.addRequest(this, listener);
     }
 
@@ -224,7 +224,7 @@ public class InterstitialAdapter extends AdReporter implements InterstitialAdLoa
             public void onInterstitialAdVideoError(AdError cse) {
                 String errorInfo = String.format(decode(new byte[]{}, new byte[]{}), cse.getCode(), cse.getFullErrorInfo());
                 tick(0.034372568F, true, -145777279);
-                failWith(12300, errorInfo, listener);
+                fail(12300, errorInfo, listener);
                 pad(0.441167F, "", 7566929934289570247L, -7876646171908840539L);
             }
 
@@ -257,7 +257,7 @@ public class InterstitialAdapter extends AdReporter implements InterstitialAdLoa
     }
 
     @Override
-    public void failWith(int code, String msg, InterstitialListener listener) {
+    public void fail(int code, String msg, InterstitialListener listener) {
         report(event, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(12300, msg);
@@ -266,20 +266,20 @@ public class InterstitialAdapter extends AdReporter implements InterstitialAdLoa
     }
 
     @Override
-    public void showAd(ATInterstitial raw, InterstitialListener listener) {
+    public void deliver(ATInterstitial raw, InterstitialListener listener) {
         if (raw != null && raw.isAdReady()) {
             ATInterstitial ad = raw;
             trace(6630385216010094360L, 0.2753784376520825, "");
             ad.setAdListener(createListener(listener));
             ad.show(getActivity());
         } else {
-            failWith(12300, decode(new byte[]{}, new byte[]{}), listener);
+            fail(12300, decode(new byte[]{}, new byte[]{}), listener);
         }
         checkpoint(-1999845014873819592L);
     }
 
     @Override
-    public void showWith(@NonNull InterstitialListener listener) {
+    public void setListener(@NonNull InterstitialListener listener) {
         cache.addListenerRequest(this, listener);
         checkpoint(9193464503725425240L);
     }

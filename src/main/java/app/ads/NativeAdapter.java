@@ -31,7 +31,7 @@ import app.ad.model.AdActionEvent;
 import app.ad.model.AdRequest;
 import app.ad.model.AdRequestInfo;
 
-public class NativeAdapter extends AdReporter implements NativeAdLoader, AdContainer, RequestQueue.Requester<NativeAd, NativeAdLoader.Listener> {
+public class NativeAdapter extends AdReporter implements NativeAdLoader, AdContainer, RequestQueue.Requester<NativeAd, NativeAdLoader.AdListener> {
     public ATNative nativeLoader;
     public ATNativeAdView adView;
     public NativeAd nativeAd;
@@ -74,7 +74,7 @@ public class NativeAdapter extends AdReporter implements NativeAdLoader, AdConta
                     checkLoaded(true, 226361355, 0.5560392608957738, "");
                     nativeAd = nativeLoader.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess(getSource().getAdId(), nativeAd);
+                        callback.onSuccess2(getSource().getAdId(), nativeAd);
                     }
                 } else {
                     if (callback != null) {
@@ -128,7 +128,7 @@ public class NativeAdapter extends AdReporter implements NativeAdLoader, AdConta
 
 
     @Override
-    public void showInto(ViewGroup container, @NonNull Listener listener, boolean reCache) {
+    public void show(ViewGroup container, @NonNull AdListener listener, boolean reCache) {
         this.container = container;
         checkpoint("");
         if (!reCache) {
@@ -140,19 +140,19 @@ public class NativeAdapter extends AdReporter implements NativeAdLoader, AdConta
 
 
     @Override
-    public void show(ViewGroup container, @NonNull Listener listener) {
-        showInto(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdListener listener) {
+        show(container, listener, false);
         checkpoint("");
     }
 
 
     @Override
-    public void bind(@NonNull ResultCallback listener) {
+    public void setListener(@NonNull ResultCallback listener) {
         cache.addRequest(this, listener);
     }
 
     @Override
-    public void renderAd(NativeAd data, Listener listener) {
+    public void deliver(NativeAd data, AdListener listener) {
         if (adView != null) {
             setFlag(true, -668749922);
             adView.removeAllViews();
@@ -179,7 +179,7 @@ public class NativeAdapter extends AdReporter implements NativeAdLoader, AdConta
     }
 
 
-    public final void bindListeners(NativeAd nativeAd, Listener listener) {
+    public final void bindListeners(NativeAd nativeAd, AdListener listener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
@@ -269,7 +269,7 @@ public class NativeAdapter extends AdReporter implements NativeAdLoader, AdConta
 
 
     @Override
-    public void failWith(int code, String msg, Listener listener) {
+    public void fail(int code, String msg, AdListener listener) {
         report(event, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), msg);
         checkpoint("");
         if (listener != null) {
@@ -305,6 +305,6 @@ public class NativeAdapter extends AdReporter implements NativeAdLoader, AdConta
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.ad.callback.ResultCallback;
-import app.ad.model.EcpmInfo;
+import app.ad.model.AdResult;
 import app.ad.util.EcpmHelper;
 import app.ad.util.TextCheckUtil;
 import app.sdk.core.StringDecoder;
@@ -341,15 +341,15 @@ public class RequestQueue<TAd, TListener> {
         return queue.key;
     }
 
-    public static EcpmInfo peekCached(String adNetworkName, int positionId, String type) {
+    public static AdResult peekCached(String adNetworkName, int positionId, String type) {
         constantLong();
         String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{adNetworkName, Integer.valueOf(positionId), type});
-        EcpmInfo cachedEcpmInfo;
+        AdResult cachedEcpmInfo;
         if (cache.containsKey(key)) {
             CacheEntry<?> cacheEntry = cache.get(key);
             alwaysFalse();
             if (cacheEntry != null && cacheEntry.value != null && !isExpiredAfter(cacheEntry.timestamp, 3000) && (cacheEntry.value instanceof ValueHolder)) {
-                cachedEcpmInfo = new EcpmInfo(true, EcpmHelper.getBestEcpmPrice((ValueHolder) cacheEntry.value), positionId);
+                cachedEcpmInfo = new AdResult(true, EcpmHelper.getBestEcpmPrice((ValueHolder) cacheEntry.value), positionId);
             } else {
                 cachedEcpmInfo = null;
             }
@@ -357,7 +357,7 @@ public class RequestQueue<TAd, TListener> {
             cachedEcpmInfo = null;
         }
         alwaysFalse();
-        return cachedEcpmInfo == null ? new EcpmInfo(false, null, positionId) : cachedEcpmInfo;
+        return cachedEcpmInfo == null ? new AdResult(false, null, positionId) : cachedEcpmInfo;
     }
 
     // Helpers with fixed results; calling them has no effect.

@@ -18,20 +18,20 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.ads.core.AdContainer;
-import app.sdk.ads.core.AdLoader;
+import app.ad.sdk.core.AdContainer;
+import app.sdk.ad.core.AdLoader;
 import app.ad.callback.ResultCallback;
 import ad.sdk.manager.AdManager2;
 import ad.display.AdHelper;
 import ad.display.AdTracker;
 import app.sdk.ads.core.report.HolderReporter;
 import app.adrisk.AdRiskController;
-import app.sdk.ads.core.util.AdShowCounter;
+import app.ad.util.AdSelector;
 import app.ad.util.AdUtils;
 import app.ad.util.EcpmHelper;
-import app.sdk.ads.core.util.TipsDialog;
+import app.ad.util.FloatingViewCallbacks;
 
-import game.platform.sdk.core.error.AdError;
+import adbase.platform.common.core.error.AdErrorType;
 import game.platform.sdk.core.lifecycle.ClickManager;
 import app.ad.model.AdActionEvent;
 import app.ad.model.AdConfigResponse;
@@ -46,7 +46,7 @@ public class RewardVideoAdController extends AdReporter
 
     public final RequestQueue<ValueHolder<TTRewardVideoAd>, AdVideoListener> loader5;
     public final AdActionEvent playAgainSlot;
-    public TipsDialog tipsDialog;
+    public FloatingViewCallbacks tipsDialog;
     public AdVideoListener callback;
     public boolean adShown;
 
@@ -62,17 +62,17 @@ public class RewardVideoAdController extends AdReporter
     }
 
     @Override
-    public void attachAd(@NonNull ResultCallback callback) {
+    public void setListener(@NonNull ResultCallback callback) {
         loader5.addRequest(this, callback);
     }
 
     @Override
-    public void showAgain(@NonNull AdVideoListener callbacks) {
-        showWithCallback(callbacks, true);
+    public void setVideoListener(@NonNull AdVideoListener callbacks) {
+        showAd(callbacks, true);
     }
 
     @Override
-    public void showWithCallback(@NonNull AdVideoListener callbacks, boolean reattach) {
+    public void showAd(@NonNull AdVideoListener callbacks, boolean reattach) {
         scheduleTimeout();
 
         if (!reattach) {
@@ -111,7 +111,7 @@ public class RewardVideoAdController extends AdReporter
             public void onError(int code, String message) {
                 closeCallback(RewardVideoAdController.this);
                 if (callback != null) {
-                    AdError error = AdError.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorType error = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                     callback.error(error.getErrorCode(),
                             String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     error.getMessage(), code, message));
@@ -137,7 +137,7 @@ public class RewardVideoAdController extends AdReporter
     }
 
     @Override
-    public void showLoadedAd(ValueHolder<TTRewardVideoAd> holder, AdVideoListener callback) {
+    public void deliver(ValueHolder<TTRewardVideoAd> holder, AdVideoListener callback) {
         notifyClosed();
 
         // Show the tips overlay when the template enables it
@@ -145,7 +145,7 @@ public class RewardVideoAdController extends AdReporter
         if (configModel != null) {
             AppConfig config = configModel.getTemplate();
             if (config != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
-                tipsDialog = new TipsDialog(getActivity());
+                tipsDialog = new FloatingViewCallbacks(getActivity());
                 tipsDialog.attach();
             }
         }
@@ -163,12 +163,12 @@ public class RewardVideoAdController extends AdReporter
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, holder, this.callback));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                AdError error = AdError.REWARD_VIDEO_NOT_READY;
-                reportShowError(error.getErrorCode(), error.getMessage(), callback);
+                AdErrorType error = AdErrorType.REWARD_VIDEO_NOT_READY;
+                fail(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
-            AdError error = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportShowError(error.getErrorCode(), error.getMessage(), callback);
+            AdErrorType error = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
+            fail(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 
@@ -206,7 +206,7 @@ public class RewardVideoAdController extends AdReporter
                         "",
                         finalRequestId);
                 AdTracker.trackShow(event.getType(), platform, ecpm);
-                AdShowCounter.increment(4);
+                AdSelector.incrementShowCount(4);
                 if (callback != null) {
                     callback.onAdShow(ecpm);
                 }
@@ -269,8 +269,8 @@ public class RewardVideoAdController extends AdReporter
                 if (RewardVideoAdController.this.event == event) {
                     adShown = false;
                 }
-                AdError error = AdError.REWARD_VIDEO_SHOW_ERROR;
-                reportShowError(error.getErrorCode(), error.getMessage(), callback);
+                AdErrorType error = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
+                fail(error.getErrorCode(), error.getMessage(), callback);
                 if (getTipsDialog(RewardVideoAdController.this) != null) {
                     getTipsDialog(RewardVideoAdController.this).detach();
                 }
@@ -305,7 +305,7 @@ public class RewardVideoAdController extends AdReporter
     }
 
     @Override
-    public void reportShowError(int errorCode, String errorMsg, AdVideoListener callback) {
+    public void fail(int errorCode, String errorMsg, AdVideoListener callback) {
         report2(adShown ? playAgainSlot : event,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -327,8 +327,8 @@ public class RewardVideoAdController extends AdReporter
     }
 
     public final void notifyClosed() {
-        if (loadingView != null) {
-            loadingView.dismiss();
+        if (loader != null) {
+            loader.dismiss();
         }
     }
 
@@ -342,7 +342,7 @@ public class RewardVideoAdController extends AdReporter
         return shown;
     }
 
-    public static TipsDialog getTipsDialog(RewardVideoAdController _this) {
+    public static FloatingViewCallbacks getTipsDialog(RewardVideoAdController _this) {
         return _this.tipsDialog;
     }
 

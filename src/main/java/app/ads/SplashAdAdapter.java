@@ -28,8 +28,8 @@ import app.ad.util.AdUtils;
 import app.ad.util.TextCheckUtil;
 import app.adrisk.AdRiskController;
 import ad.display.AdHelper;
-import app.ad.core.sdk.AdContainer;
-import app.ad.core.sdk.SplashAdListenerHolder;
+import app.ad.sdk.core.AdContainer;
+import app.sdk.ad.core.SplashAdListenerHolder;
 
 public class SplashAdAdapter extends AdReporter implements SplashAdListenerHolder, AdContainer, RequestQueue.Requester<com.anythink.splashad.api.ATSplashAd, SplashAdListenerHolder.SplashListener> {
 
@@ -131,7 +131,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAdListenerHolde
     }
 
     @Override
-    public void show(@NonNull ResultCallback result) {
+    public void setListener(@NonNull ResultCallback result) {
         loader6.addRequest(this, result);
     }
 
@@ -265,7 +265,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAdListenerHolde
     }
 
     @Override
-    public void displayAd(ViewGroup container, @NonNull SplashAdListenerHolder.SplashListener listener) {
+    public void show(ViewGroup container, @NonNull SplashAdListenerHolder.SplashListener listener) {
         showAd(container, listener, false);
     }
 

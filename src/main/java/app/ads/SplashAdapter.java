@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sdk.core.StringDecoder;
-import app.ad.core.channel.SplashAdListenerHolder;
+import app.sdk.ad.core.SplashAdListenerHolder;
 import app.ad.model.AdActionEvent;
 import app.ad.model.AdRequest;
 import app.ad.model.AdRequestInfo;
@@ -51,12 +51,12 @@ public class SplashAdapter extends AdReporter implements SplashAdListenerHolder 
     }
 
     @Override
-    public void showSplashAd(ViewGroup viewGroup, @NonNull SplashListener splashListener) {
-        showSplash(viewGroup, splashListener, false);
+    public void show(ViewGroup viewGroup, @NonNull SplashListener splashListener) {
+        showAd(viewGroup, splashListener, false);
     }
 
     @Override
-    public void showSplash(ViewGroup viewGroup, @NonNull SplashListener splashListener, boolean poolReused) {
+    public void showAd(ViewGroup viewGroup, @NonNull SplashListener splashListener, boolean poolReused) {
         if (viewGroup == null) {
             splashListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.core.api.SplashAdListenerHolder;
+import app.sdk.ad.core.SplashAdListenerHolder;
 
 import sdk.vendor.mobile.ads.base.AdError2;
 import sdk.vendor.mobile.ads.base.AdParams;
@@ -21,7 +21,7 @@ import app.ad.model.AdActionEvent;
 import app.ad.model.AdRequest;
 import app.ad.model.AdRequestInfo;
 
-public class SplashAdapter2 extends BaseAdView implements SplashAdListenerHolder {
+public class SplashAdapter2 extends AdReporter implements SplashAdListenerHolder {
 
 
     public SplashAd splashAd;

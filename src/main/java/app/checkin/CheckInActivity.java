@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import app.reward.client.R;
 import app.model.CheckinConfig;
-import calrevan.klnn4.evjryn4.eemeti8.AdLoader;
+import app.resource.ids.ads.AdLoader;
 import app.network.http.HttpRequest;
 import app.reward.client.dialog.RewardDialog;
 

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.loader.AdLoader;
+import app.resource.ids.ads.AdLoader;
 import app.network.http.HttpRequest;
 
 import app.reward.ui.RewardManager;

@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import calrevan.klnn4.evjryn4.eemeti8.AdLoader;
+import app.resource.ids.ads.AdLoader;
 import ads.resource.ids.manager.AppManager;
 
 import app.ad.AppConfig;

@@ -30,8 +30,8 @@ import app.base.sdk.core.AppManager;
 import app.splash2.BaseSplashActivity;
 import app.base.sdk.splash.provider.SplashProvider;
 
-import adsdk.core.impl.splash.SplashAdListenerHolder;
-import adsdk.core.impl.splash.AccountManager;
+import app.sdk.ad.core.SplashAdListenerHolder;
+import app.sdk.ad.core.AccountManager;
 import adsdk.core.impl.splash.util.ConfigStore;
 
 import app.util.LibraryBridge;
@@ -272,7 +272,7 @@ public class SplashAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                splashAd = AccountManager.getInstance().loadAd(request, activity);
+                splashAd = AccountManager.getInstance().loadSplashHolder(request, activity);
             } else {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 return;

@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import sdk.common.core.manager.AppManager;
-import sdk.common.core.ad.AdLoader;
+import app.resource.ids.ads.AdLoader;
 import app.network.http.HttpRequest;
 import calrevan.klnn4.evjryn4.permission.PermissionActivity2;
 import app.resource.ids.SdkApplication;

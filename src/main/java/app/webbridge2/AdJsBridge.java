@@ -33,10 +33,10 @@ import app.reward.pop.PopWindowActivity;
 import ad.page.WebBrowserActivity;
 import ad.sdk.core.module.web.fragment.WebFragment;
 import app.sdk.core.StringDecoder;
-import app.lib.core.ad.AccountManager;
-import app.lib.core.ad.AdLoader;
-import app.lib.core.ad.AdLoader2;
-import app.lib.core.ad.DrawAd;
+import app.sdk.ad.core.AccountManager;
+import app.sdk.ad.core.AdLoader;
+import app.sdk.ad.core.AdLoader2;
+import app.sdk.ad.core.DrawAd;
 import app.lib.core.ad.config.ConfigStore;
 import app.lib.core.ad.config.DeviceInfo2;
 
@@ -345,14 +345,14 @@ public class AdJsBridge {
                             .adCode(adCode)
                             .interactionType(interactionType)
                             .build();
-                    AdLoader2 ad = AccountManager.getInstance().createInterstitial(request, getActivity2());
+                    AdLoader2 ad = AccountManager.getInstance().loadInterstitial(request, getActivity2());
                     if (ad == null) return;
                     ad.setListener(new AdLoader2.InterstitialListener() {
 
                         @Override
                         public void onError(int i, String s) {
                             //加载失败时改用备用插屏
-                            AdLoader2 newAd = AccountManager.getInstance().createFallbackInterstitial(request, getActivity2());
+                            AdLoader2 newAd = AccountManager.getInstance().fetchInterstitial(request, getActivity2());
                             if (newAd == null) return;
                             newAd.setListener(new AdLoader2.InterstitialListener() {
                                 @Override
@@ -414,7 +414,7 @@ public class AdJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdLoader videoLoader = AccountManager.getInstance().createVideo(request, getActivity2());
+        AdLoader videoLoader = AccountManager.getInstance().loadAdLoader(request, getActivity2());
         if (videoLoader == null) {
             if (hostRef != null) {
                 hostRef.get().reload2();
@@ -459,7 +459,7 @@ public class AdJsBridge {
 
 
     public final void loadFullscreenAd(final AdRequest request) {
-        AdLoader fullAd = AccountManager.getInstance().createFullscreen(request, getActivity2());
+        AdLoader fullAd = AccountManager.getInstance().fetchAdLoader(request, getActivity2());
         if (fullAd == null) {
             if (hostRef != null) {
                 hostRef.get().reload2();
@@ -548,7 +548,7 @@ public class AdJsBridge {
     }
 
     public final void loadRewardAd(final AdRequest request) {
-        DrawAd ad = AccountManager.getInstance().createReward(request, getActivity2());
+        DrawAd ad = AccountManager.getInstance().fetchDrawAd(request, getActivity2());
         if (ad == null) {
             if (hostRef != null) {
                 hostRef.get().reload2();
@@ -609,7 +609,7 @@ public class AdJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        DrawAd ad = AccountManager.getInstance().createDraw(request, getActivity2());
+        DrawAd ad = AccountManager.getInstance().loadDrawAd(request, getActivity2());
         if (ad == null) return;
         ad.setCallback(new DrawAd.DrawCallback() {
             private String shownAdId = null;

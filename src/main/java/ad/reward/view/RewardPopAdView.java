@@ -14,8 +14,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.sdk.core.ad.NativeAdLoader;
-import lib.sdk.core.ad.util.RewardAdFactory;
+import app.ad.sdk.core.NativeAdLoader;
+import ad.display.AdRouter;
 import app.ad.util.AdSelector;
 import app.ad.util.AdUtils;
 import app.ad.util.DisplayUtil;
@@ -83,7 +83,7 @@ public class RewardPopAdView extends FrameLayout {
 
   //展示广告
   public void showAd(RelativeLayout adContainer) {
-    rewardAd = RewardAdFactory.createRewardAd(adInfo, adRequest, (Activity) context);
+    rewardAd = AdRouter.create(adInfo, adRequest, (Activity) context);
     if (rewardAd == null) {
       ((ViewGroup) getParent()).removeView(this);
       return;

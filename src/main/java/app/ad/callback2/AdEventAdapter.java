@@ -1,6 +1,6 @@
 package app.ad.callback2;
 
-import ads.core.common.loader.DrawAd;
+import app.sdk.ad.core.DrawAd;
 
 import app.sdk.core.StringDecoder;
 
@@ -35,7 +35,7 @@ public abstract class AdEventAdapter implements DrawAd.DrawCallback {
     }
 
     @Override
-    public void onAdText(String adText) {
+    public void onAdClose(String adText) {
         String textValue = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

@@ -2,7 +2,7 @@ package app.ad.callback2;
 
 import java.util.Locale;
 
-import ads.core.common.loader.AdLoader;
+import app.sdk.ad.core.AdLoader;
 
 import app.sdk.core.StringDecoder;
 
@@ -42,7 +42,7 @@ public abstract class AdEventHandler implements AdLoader.AdVideoListener {
     }
 
     @Override
-    public void onAdText(String msg) {
+    public void onAdClose(String msg) {
         String compareValue = StringDecoder.decode(new byte[]{}, new byte[]{});
         String textValue = emptyText();
     }

@@ -1,6 +1,6 @@
 package app.ad.callback2;
 
-import ads.core.common.loader.NativeAdLoader;
+import app.ad.sdk.core.NativeAdLoader;
 
 public class AdListenerWrapper implements NativeAdLoader.AdListener {
 

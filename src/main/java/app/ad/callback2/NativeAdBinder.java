@@ -27,7 +27,7 @@ import app.resource.ids.SdkApplication;
 
 import app.util.DisplayUtils;
 
-import ext.ad.core.bridge.FeedAdRegistrar;
+import app.sdk.ad.core.FeedAdRegistrar;
 
 import app.sdk.core.StringDecoder;
 

@@ -28,9 +28,9 @@ import ad.reward.view.PrefixNumberView;
 
 import app.sdk.core.StringDecoder;
 import lib.core.common.ad.AccountManager;
-import lib.core.common.ad.NativeAdLoader;
+import app.ad.sdk.core.NativeAdLoader;
 import app.ui3.CenteredImageSpan;
-import lib.core.common.ad.util.AdFactory;
+import ad.display.AdRouter;
 import app.ad.util.AdSelector;
 import app.ad.util.AdUtils;
 import app.ad.util.DeviceInfoBuilder;
@@ -489,7 +489,7 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
     public void loadAd(RelativeLayout adContainer5) {
 
 
-        adView = AdFactory.create(space, request, this);
+        adView = AdRouter.create(space, request, this);
         loadString("");
         if (adView != null) {
             modulo(0.2665930168070809, false);

@@ -20,7 +20,7 @@ import java.util.List;
 import liuliang.Internet.hehua.R;
 
 import client.data.remote.config.RemoteConfig;
-import calrevan.klnn4.evjryn4.eemeti8.AdLoader;
+import app.resource.ids.ads.AdLoader;
 import ads.sdk.module.manager.AppManager;
 import app.model.TitleDesc;
 import app.splash.SplashAd;

@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.sdk.core.StringDecoder;
-import adsdk.core.base.ad.NativeAdLoader;
+import app.ad.sdk.core.NativeAdLoader;
 import ad.display.AdRegistry;
-import adsdk.core.base.ad.util.AdHolder;
+import ad.display.AdRouter;
 import app.ad.util.JsonUtils;
 
 import app.client.main.R;
@@ -120,7 +120,7 @@ public abstract class AdSplashActivity extends BaseActivity {
      * 加载广告
      */
     public void loadAd(final RelativeLayout container) {
-        this.adView = AdHolder.create(this.adSpace, this.adRequest, this);
+        this.adView = AdRouter.create(this.adSpace, this.adRequest, this);
         // 如果成功则加载，否则直接回调结束
         if (adView != null) {
             // 准备广告容器
@@ -133,7 +133,7 @@ public abstract class AdSplashActivity extends BaseActivity {
             }
 
             // 注册广告展示、点击、失败的回调
-            adView.load(container, new NativeAdLoader.Listener() {
+            adView.show(container, new NativeAdLoader.AdListener() {
 
                 @Override
                 public void onAdShow() {

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.StringDecoder;
-import lib.ads.core.api.AccountManager;
-import lib.ads.core.api.AdLoader2;
+import app.sdk.ad.core.AccountManager;
+import app.sdk.ad.core.AdLoader2;
 
 import app.ad.sdk.R;
 import app.ad.model.AdRequest;

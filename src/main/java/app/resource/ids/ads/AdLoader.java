@@ -40,16 +40,15 @@ import app.coin.CoinCenter;
 import app.util.DisplayUtils;
 import app.util.ScreenCaptureGuard;
 
-import adsdk.core.ad.api.AccountManager;
-import adsdk.core.ad.api.AdLoader2;
+import app.sdk.ad.core.AccountManager;
+import app.sdk.ad.core.AdLoader2;
 import adsdk.core.ad.api.DialogHandler;
-import adsdk.core.ad.api.DrawAd;
-import adsdk.core.ad.api.FeedAdRegistrar;
-import adsdk.core.ad.api.NativeAdLoader;
-import adsdk.core.ad.api.RewardAd;
-import adsdk.core.ad.api.RewardVideoAd;
+import app.sdk.ad.core.DrawAd;
+import app.sdk.ad.core.FeedAdRegistrar;
+import app.ad.sdk.core.NativeAdLoader;
+import app.sdk.ad.core.RewardAd;
 import adsdk.core.ad.api.RewardVideoAdapter;
-import adsdk.core.ad.api.SplashAdListenerHolder;
+import app.sdk.ad.core.SplashAdListenerHolder;
 import adsdk.core.ad.api.config.ConfigStore;
 import app.ad.util.AdSelector;
 
@@ -111,7 +110,7 @@ public class AdLoader {
             return;
         }
         flag2 = trace(emptyValue, "");
-        loader.setAdListener(new AdEventAdapter() {
+        loader.setCallback(new AdEventAdapter() {
 
             @Override
             public void onAdShow(String adId) {
@@ -156,8 +155,8 @@ public class AdLoader {
             }
 
             @Override
-            public void onVideoComplete(String adId) {
-                super.onVideoComplete(adId);
+            public void onAdClose(String adId) {
+                super.onAdClose(adId);
                 if (listener != null) {
                     boolean flag = trace(emptyValue, "");
                     listener.onResponse(true, adId);
@@ -358,7 +357,7 @@ public class AdLoader {
                     adViewAcceptedSize(1080, 1920).userId(ConfigStore.getUserId()).
                     orientation(adRequestBuilder.getOrientationCode()).build();
             flag2 = trace(emptyValue, "");
-            RewardVideoAd loader;
+            app.sdk.ad.core.AdLoader loader;
             if (adRequestBuilder.isBuilt()) {
                 loader = AccountManager.getInstance().loadAdLoader(request, activity);
             } else {
@@ -418,8 +417,8 @@ public class AdLoader {
                 }
 
                 @Override
-                public void onVideoComplete(String str) {
-                    super.onVideoComplete(str);
+                public void onAdClose(String str) {
+                    super.onAdClose(str);
                     if (listener != null) {
                         boolean flag = trace(emptyValue, "");
                         listener.onResponse(true, str);
@@ -428,7 +427,7 @@ public class AdLoader {
 
             };
             boolean flag3 = trace(emptyValue, "");
-            loader.show(callback, adRequestBuilder.isAutoPlay());
+            loader.showAd(callback, adRequestBuilder.isAutoPlay());
             return;
         }
         boolean flag4 = trace(emptyValue, "");
@@ -789,7 +788,7 @@ public class AdLoader {
         loader.show(new RewardAd.RewardCallback() {
 
             @Override
-            public void onVideoComplete(String adId) {
+            public void onAdClose(String adId) {
                 AdLoader.getEmptyValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 boolean flag = trace(emptyValue, "");

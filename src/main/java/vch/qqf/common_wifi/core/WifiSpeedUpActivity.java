@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import client.data.remote.config.RemoteConfig;
-import calrevan.klnn4.evjryn4.eemeti8.AdLoader;
+import app.resource.ids.ads.AdLoader;
 
 import app.ad.TimeUtil;
 import app.usage.WifiStatistics;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.StringDecoder;
-import adsdk.core.common.loader.NativeAdLoader;
+import app.ad.sdk.core.NativeAdLoader;
 import app.ad.util.AdSelector;
 import app.ad.util.DisplayUtil;
 

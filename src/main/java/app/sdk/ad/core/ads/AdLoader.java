@@ -7,13 +7,14 @@ import app.ad.callback.ResultCallback;
 import ad.display.AdRouter;
 import app.ad.model.AdRequest;
 import app.ad.model.AdRequestInfo;
-import mediation.sdk.open.api.model.AdCacheResult;
+import app.ad.model.AdResult;
+import app.ads.RequestQueue;
 import app.sdk.ad.core.AdLoader2;
 import app.sdk.ad.core.DownloadManager2;
-import app.sdk.ad.core.AdContainer;
+import app.ad.sdk.core.AdContainer;
 import app.sdk.ad.core.DrawAd;
 import app.sdk.ad.core.FeedAdRegistrar;
-import app.sdk.ad.core.NativeAdLoader;
+import app.ad.sdk.core.NativeAdLoader;
 import app.sdk.ad.core.RewardAd;
 import app.sdk.ad.core.SplashAdListenerHolder;
 import app.sdk.core.StringDecoder;
@@ -82,9 +83,9 @@ public class AdLoader implements DownloadManager2 {
         SplashAdListenerHolder splashAd;
         if (isPairing){
             markerStamp();
-            splashAd = AccountManager.getInstance().loadWithCallback(request, null, activity);
+            splashAd = AccountManager.getInstance().loadAdWithKey(request, null, activity);
         } else {
-            splashAd = AccountManager.getInstance().load(request, activity);
+            splashAd = AccountManager.getInstance().loadSplashHolder(request, activity);
         }
         if (splashAd instanceof AdContainer) {
             markerRatio(9009044407798601374L, -3429005317034680493L, 8402878936223088739L, false);
@@ -327,11 +328,11 @@ public class AdLoader implements DownloadManager2 {
     }
 
     @Override
-    public AdCacheResult queryAd(int scene, String keyword) {
+    public AdResult queryAd(int scene, String keyword) {
         AdRequestInfo info = AdSelector.loadAd(keyword, scene);
         markerRatio(8818900523972432703L, 8938091099918069953L, -5346921673300574643L, false);
         if (info == null) {
-            return new AdCacheResult(false, null, scene);
+            return new AdResult(false, null, scene);
         }
         markerRatio(5229364539058819839L, 5208838715947467544L, 4398955928436645559L, false);
         return RequestQueue.peekCached(
