@@ -2,6 +2,7 @@
 package com.elravo.api;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 
 import com.elravo.api.delegate.IVideoLifeCallback;
@@ -9,6 +10,9 @@ import com.elravo.api.delegate.IVideoLifeCallback;
 import standin.AdPlaceholder;
 
 public class NativeAd {
+
+    /** A test may set this: every load then fails, so the caller's error path runs. */
+    public static boolean failLoads;
 
     private IAdInteractionListener listener;
     private View view;
@@ -19,6 +23,22 @@ public class NativeAd {
         public int getCreateType() {
             return 0;
         }
+    }
+
+    public interface AdListener {
+        void onAdLoaded(NativeAd ad);
+
+        void onAdError(AdError error);
+    }
+
+    public static void getAd(Context context, String slotId, AdListener listener) {
+        AdPlaceholder.post(() -> {
+            if (failLoads) {
+                listener.onAdError(new AdError(-1, AdPlaceholder.NO_AD));
+            } else {
+                listener.onAdLoaded(new NativeAd());
+            }
+        });
     }
 
     public void setInteractionListener(IAdInteractionListener listener) {
