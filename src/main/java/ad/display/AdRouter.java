@@ -4,8 +4,10 @@ import android.app.Activity;
 
 import app.ad.model.AdRequest;
 import app.ad.model.AdRequestInfo;
+import adsdk.internal.api.core.ScreenUtils;
 import app.ad.sdk.core.NativeAdLoader;
 import app.ad.util.AdSelector;
+import app.ads.BannerAdapter;
 import app.ads.CsjFeedAdapter;
 import app.ads.CsjSplashAdapter;
 import app.ads.CsjVideoAdapter;
@@ -39,6 +41,7 @@ public class AdRouter {
     // AdSelector 的广告类型
     public static final int TYPE_FEED = 0;
     public static final int TYPE_SPLASH = 1;
+    public static final int TYPE_BANNER = 2;
     public static final int TYPE_INTERACTION = 3;
     public static final int TYPE_REWARD = 4;
     public static final int TYPE_DRAW = 5;
@@ -111,6 +114,12 @@ public class AdRouter {
             return new NativeAdapter(request, info, activity);
         }
         return new FeedAdView(request, info, activity);
+    }
+
+    /** 横幅：横幅广告位的模板原生广告。 */
+    public static ScreenUtils createBanner(AdRequestInfo info, AdRequest request, Activity activity) {
+        NativeAdLoader nativeAd = create(info, request, activity);
+        return nativeAd == null ? null : new BannerAdapter(nativeAd);
     }
 
     /** 自渲染的信息流广告。 */

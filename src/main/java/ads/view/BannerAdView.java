@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.resource.ids.R;
 
-import adsdk.internal.api.core.AdManager;
+import app.sdk.ad.core.AccountManager;
 import adsdk.internal.api.core.config.ConfigStore;
 import adsdk.internal.api.core.ScreenUtils;
 
@@ -135,7 +135,7 @@ public class BannerAdView extends RelativeLayout {
                     logAd("", false);
                     AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                             .adViewAcceptedSize(width, getMeasuredHeight()).userId(ConfigStore.getUserId()).build();
-                    adLoader = AdManager.getInstance().createAdLoader(adRequest, activity);
+                    adLoader = AccountManager.getInstance().createAdLoader(adRequest, activity);
                     logAd("", false);
                     if(lifecycleObserver == null) {
                         lifecycleObserver = (LifecycleOwner source, Lifecycle.Event event) -> {

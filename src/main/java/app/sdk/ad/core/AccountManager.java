@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import ad.display.AdRouter;
 import ad.sdk.manager.AdManager2;
+import adsdk.internal.api.core.ScreenUtils;
 import app.ad.model.AdRequest;
 import app.ad.model.AdRequestInfo;
 import app.ad.sdk.core.NativeAdLoader;
@@ -87,6 +88,10 @@ public class AccountManager {
 
     public FeedAdRegistrar loadFeedAdRegistrar(AdRequest request, Activity activity) {
         return AdRouter.requestFeed(request, activity);
+    }
+
+    public ScreenUtils createAdLoader(AdRequest request, Activity activity) {
+        return AdRouter.createBanner(AdSelector.loadAd(request.getAdCode(), AdRouter.TYPE_BANNER), request, activity);
     }
 
     /** 当前页面的广告预加载与缓存查询。 */
