@@ -17,7 +17,7 @@ import app.ads.CsjSplashAdapter;
 import app.ads.SplashAdAdapter;
 import app.ad.callback.ResultCallback;
 import app.ads.core.sdk.config.AdHolder;
-import app.ads.core.sdk.report.DeviceInfo2;
+import app.ad.client.data.model.request.DeviceInfo2;
 
 /**
  * 广告加载与跳转处理类

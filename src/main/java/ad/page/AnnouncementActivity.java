@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.ad.sdk.R;
 import app.ad.screen.base.BaseActivity;
 import app.sdk.core.StringDecoder;
-import lib.ads.core.api.stats.DeviceInfo2;
+import app.ad.client.data.model.request.DeviceInfo2;
 
 public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
 

@@ -60,7 +60,7 @@ import app.ad.sdk.module.view.SwipeWebView;
 import app.webbridge3.UrlLoader;
 import app.sdk.core.StringDecoder;
 import app.ad.callback.ActivityHost;
-import core.ad.common.lib.config.ConfigStore;
+import adsdk.internal.api.core.config.ConfigStore;
 import ad.display.AdRegistry;
 import ad.display.ResultNotifier;
 import ad.display.RunnableQueue;
@@ -762,7 +762,7 @@ public class WebBrowserActivity extends BaseActivity implements WebHost, Activit
 
     public final void fetchShareInfo() {
         if (!AdUtils.isEmpty(pageUrl)) {
-            pageKey = DeviceInfoBuilder.toKey(pageUrl);
+            pageKey = DeviceInfoBuilder.md5Hex(pageUrl);
             AdRegistry.getInstance().register(pageKey, new AdRegistry.Reporter() {
 
                 @Override

@@ -13,12 +13,12 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 
-import app.mediation.AdRegistry;
+import ext.view.registry.core.AdRegistry;
 
 import app.ad.model.AdActionEvent;
 import app.ad.model.AdRequestInfo;
 import app.ad.model.AdRequest;
-import app.ad.stats.DeviceInfo2;
+import app.ad.client.data.model.request.DeviceInfo2;
 
 public class AdReporter {
     public static Handler mainHandler;
@@ -76,7 +76,7 @@ public class AdReporter {
         recordState(1675551233, false);
     }
 
-    public void report(AdActionEvent event, String tag, String action, String paramValue) {
+    public void report2(AdActionEvent event, String tag, String action, String paramValue) {
         reportEvent(event, tag, action, paramValue, null);
     }
 
@@ -109,7 +109,7 @@ public class AdReporter {
                         jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source.getSource());
                         jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type.isPlayAgain());
                         getRatio();
-                        DeviceInfo2.sendData(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                        DeviceInfo2.report(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
                         return;
                     } catch (Exception e) {
                         return;

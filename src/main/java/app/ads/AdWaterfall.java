@@ -19,11 +19,11 @@ import adsdk.core.common.ads.AdLoader3;
 import adsdk.core.common.ads.DownloadManager2;
 import adsdk.core.common.ads.DrawAd;
 import adsdk.core.common.ads.RewardAd;
-import adsdk.core.common.ads.data.ConfigStore;
-import adsdk.core.common.ads.data.DeviceInfo2;
+import adsdk.internal.api.core.config.ConfigStore;
+import app.ad.client.data.model.request.DeviceInfo2;
 import ad.display.AdRouter;
 import app.ad.util.AdSelector;
-import adplatform.registry.core.impl.AdRegistry;
+import ext.view.registry.core.AdRegistry;
 import app.ad.model.AdCacheInfo;
 import app.ad.model.AdRequest;
 import app.ad.model.AdRequestInfo;
@@ -39,7 +39,7 @@ public class AdWaterfall implements AdLoader3 {
 
     public final DownloadManager2 adCache;
     public final Handler handler;
-    public final AdRegistry.AppConfig config;
+    public final AdRegistry.Loader config;
     public final StringBuilder log = new StringBuilder();
 
     public final String interstitialCode;
@@ -59,7 +59,7 @@ public class AdWaterfall implements AdLoader3 {
         this.splashCode = splashCode;
         this.rewardCode = rewardCode;
         AdRegistry registry = AdRegistry.getInstance();
-        config = registry.getConfig(activity);
+        config = registry.createLoader(activity);
         adCache = AccountManager.getInstance().getDownloadManager(activity);
     }
 
@@ -94,12 +94,12 @@ public class AdWaterfall implements AdLoader3 {
 
     /** 启动配置，10 秒后重置。 */
     public final void scheduleTimeout() {
-        config.start();
+        config.prepare();
         handler.postDelayed(this::resetState, 10000);
     }
 
     public final void resetState() {
-        config.reset();
+        config.show();
     }
 
     public final void fetchAd(int adType, final String adCode, final ResultCallback callback) {
@@ -421,7 +421,7 @@ public class AdWaterfall implements AdLoader3 {
             } catch (Throwable e) {
             }
         }
-        DeviceInfo2.saveJson(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+        DeviceInfo2.report(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
     }
 
     /** 所有广告位均未成功时的回退加载。 */

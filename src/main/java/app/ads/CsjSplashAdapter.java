@@ -36,7 +36,7 @@ import adkit.sdk.core.ads.csj.AdLoader.AdLoadCallback;
 import adkit.sdk.core.ads.csj.AdLoader.LoaderCallbackHolder;
 import ad.sdk.manager.AdManager2;
 import ad.display.AdHelper;
-import adkit.sdk.core.ads.report.AdReporter;
+import app.ad.sdk.core.report.EcpmReporter;
 import ad.display.AdTracker;
 import app.adrisk.AdRiskController;
 import app.ad.util.AdSelector;
@@ -111,7 +111,7 @@ public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHold
         padString("", 0.714145588263187);
         builder = builder
                 .setVolume(1.0f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.forHolder(holder).toExtra());
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.forHolder(holder).toExtra());
         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdActionEvent actionEvent = this.event;
         padCode(-6351286970763346979L, 0.71560025F, 864095808, true);
@@ -255,7 +255,7 @@ public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHold
         setLoadState(false, false);
         final MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
-            AdReporter.forHolder(ad).report(getSource().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            EcpmReporter.forHolder(ad).report(getSource().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -297,7 +297,7 @@ public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHold
                 reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolvedId);
                 AdTracker.trackShow(event.getType(), sdkName, ecpm);
                 padCount(5983250390375762566L, 9128534537743714604L);
-                AdReporter.forHolder(ad).reportEcpm(ecpm);
+                EcpmReporter.forHolder(ad).reportEcpm(ecpm);
                 if (splashListener != null) {
                     splashListener.onAdShow(slotId, ecpm);
                 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.ad.model.AdRequest;
 import app.ad.model.AdRequestInfo;
-import adbase.platform.common.core.track.ClickManager;
+import app.ad.module.core.click.ClickManager;
 import app.sdk.core.StringDecoder;
 import adkit.sdk.core.ads.DrawAd;
 import adkit.sdk.core.ads.RewardAd;

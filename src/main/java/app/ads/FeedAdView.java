@@ -92,9 +92,9 @@ public class FeedAdView extends AdReporter implements NativeAdLoader, AdContaine
                                                 .setAutoPlayPolicy(1)
                                                 .build())
                                 .setExtraObject(StringDecoder.decode(new byte[]{},
-                                        new byte[]{}), AdTracker.adTypeValue(event.getType()))
+                                        new byte[]{}), AdTracker.forType(event.getType()))
                                 .setExtraObject(StringDecoder.decode(new byte[]{},
-                                        new byte[]{}), EcpmReporter.forAd(valueHolder).extraObject())
+                                        new byte[]{}), EcpmReporter.forHolder(valueHolder).toExtra())
                                 .setBidNotify(true)
                                 .build())
                 .build();
@@ -191,7 +191,7 @@ public class FeedAdView extends AdReporter implements NativeAdLoader, AdContaine
                 tempAd.setDislikeCallback(getActivity(), createDislikeCallback());
                 tempAd.setExpressRenderListener(createRenderListener(tempAd, listener));
                 checkCache(false, 0.6185374643782807, 0.03968650875497837, 0.286034079896871);
-                EcpmReporter.forAd(ad).reportLoad(getSource().getAdId(),
+                EcpmReporter.forHolder(ad).report(getSource().getAdId(),
                         0, mediationNativeManager.getBestEcpm(), mediationNativeManager.getCacheList());
                 tempAd.render();
 
@@ -331,7 +331,7 @@ public class FeedAdView extends AdReporter implements NativeAdLoader, AdContaine
 
                 AdTracker.trackShow(event.getType(), currentSdkName, ecpm);
                 renderFlag(0.44872797F, false, false);
-                EcpmReporter.forAd(FeedAdView.getFeedAd(FeedAdView.this)).reportEcpm(ecpm);
+                EcpmReporter.forHolder(FeedAdView.getFeedAd(FeedAdView.this)).reportEcpm(ecpm);
 
 
                 if (listener != null) {

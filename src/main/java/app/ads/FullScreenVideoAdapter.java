@@ -20,8 +20,8 @@ import app.sdk.core.StringDecoder;
 import app.ad.core.channel.AdContainer;
 import app.ad.core.channel.RewardAd;
 import app.ad.callback.ResultCallback;
-import app.ad.core.channel.manager.AdManager;
-import app.ad.core.channel.report.AdStats;
+import ad.sdk.manager.AdManager2;
+import app.ad.sdk.core.report.EcpmReporter;
 import ad.display.AdTracker;
 import app.adrisk.AdRiskController;
 import app.ad.util.AdUtils;
@@ -58,7 +58,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
         MediationAdSlot.Builder mediationSlot = new MediationAdSlot.Builder().setVolume(0.5f);
         mediationSlot.setBidNotify(true)
                 // 设置扩展数据
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStats.of(holder).toExtra())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.forHolder(holder).toExtra())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.forType(event.getType()));
         // 设置奖励数量和名称
         if (this.adInfo != null && this.adInfo.getRewardAmount() > 0) {
@@ -73,7 +73,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
                 // 设置聚合广告位的扩展参数
                 .setMediationAdSlot(mediationSlot.build())
                 // 设置用户id
-                .setUserID(AdManager.getInstance().getDeviceId())
+                .setUserID(AdManager2.getInstance().getDeviceId())
                 .build();
         // 开始请求广告
         ttAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
@@ -155,7 +155,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
         MediationBaseManager mediationManager = fullScreenAd.getMediationManager();
 
         if (mediationManager != null) {
-            AdStats.of(obj).report(getSource().getAdId(), getSceneType(), mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            EcpmReporter.forHolder(obj).report(getSource().getAdId(), getSceneType(), mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -205,13 +205,13 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
         // 记录广告展示事件
         AdRiskController.getInstance().recordEvent(reqId, getChannelType(), ecpmPreEcpm, sdkName);
 
-        AdStats.of(obj).setEcpm(ecpmPreEcpm);
+        EcpmReporter.forHolder(obj).reportEcpm(ecpmPreEcpm);
         if (callback != null) {
             callback.onAdShow(ecpmPreEcpm);
         }
         reportEvent(event, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
         // 追踪：广告展示成功
-        AdTracker.record(event.getType(), sdkName, ecpmPreEcpm);
+        AdTracker.trackShow(event.getType(), sdkName, ecpmPreEcpm);
     }
 
     public final void handleClose(TTFullScreenVideoAd fullScreenAd, RewardCallback callback) {
@@ -240,7 +240,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
 
     public final void cancelPending() {
         if (loader != null) {
-            loader.release();
+            loader.dismiss();
         }
     }
 
@@ -269,7 +269,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
         // 记录广告点击事件
         AdRiskController.getInstance().recordAdEvent(reqId, getChannelType(), sdkName);
 
-        AdManager.getInstance().reportPlatformResult(sdkName, getSceneType());
+        AdManager2.getInstance().reportPlatformResult(sdkName, getSceneType());
         if (callback != null) {
             callback.onAdClicked();
         }

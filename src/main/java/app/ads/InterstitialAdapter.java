@@ -160,7 +160,7 @@ public class InterstitialAdapter extends AdReporter implements InterstitialAdLoa
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 applyInfo(InterstitialAdapter.this, adInfo);
-                report(event, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "");
+                report2(event, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "");
                 tick(0.022336781F, true, 213688152);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -258,7 +258,7 @@ public class InterstitialAdapter extends AdReporter implements InterstitialAdLoa
 
     @Override
     public void failWith(int code, String msg, InterstitialListener listener) {
-        report(event, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), msg);
+        report2(event, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(12300, msg);
         }

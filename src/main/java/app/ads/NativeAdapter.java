@@ -191,7 +191,7 @@ public class NativeAdapter extends AdReporter implements NativeAdLoader, AdConta
                 String riskKey = resolveRequestId(platform, bidId);
                 AdRiskController.getInstance().recordEvent(riskKey, 5, ecpm, platform);
                 weigh("");
-                report(event, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "");
+                report2(event, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -201,7 +201,7 @@ public class NativeAdapter extends AdReporter implements NativeAdLoader, AdConta
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 applyInfo(NativeAdapter.this, entity);
-                report(event, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "");
+                report2(event, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "");
                 tick(1548123758542606637L, 0.44005555F);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -270,7 +270,7 @@ public class NativeAdapter extends AdReporter implements NativeAdLoader, AdConta
 
     @Override
     public void failWith(int code, String msg, Listener listener) {
-        report(event, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), msg);
+        report2(event, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), msg);
         checkpoint("");
         if (listener != null) {
             listener.onError(code, msg);

@@ -24,7 +24,7 @@ import app.ad.callback.ResultCallback;
 import ad.sdk.manager.AdManager2;
 import ad.display.AdHelper;
 import ad.display.AdTracker;
-import app.sdk.ads.core.report.HolderReporter;
+import app.ad.sdk.core.report.EcpmReporter;
 import app.adrisk.AdRiskController;
 import app.sdk.ads.core.util.AdShowCounter;
 import app.ad.util.AdUtils;
@@ -32,7 +32,7 @@ import app.ad.util.EcpmHelper;
 import app.sdk.ads.core.util.TipsDialog;
 
 import game.platform.sdk.core.error.AdError;
-import game.platform.sdk.core.lifecycle.ClickManager;
+import app.ad.module.core.click.ClickManager;
 import app.ad.model.AdActionEvent;
 import app.ad.model.AdConfigResponse;
 import app.ad.model.AdRequest;
@@ -87,8 +87,8 @@ public class RewardVideoAdController extends AdReporter
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.adTypeKey(event.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), HolderReporter.forHolder(holder).getExtraKey())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.forType(event.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.forHolder(holder).toExtra())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0f)
@@ -154,7 +154,7 @@ public class RewardVideoAdController extends AdReporter
         if (ad != null) {
             MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
-                HolderReporter.forHolder(holder).reportCache(
+                EcpmReporter.forHolder(holder).report(
                         getSource().getAdId(),
                         4,
                         mediationManager.getBestEcpm(),
@@ -197,7 +197,7 @@ public class RewardVideoAdController extends AdReporter
                         ClickManager.getInstance().getCurrentActivity(),
                         event.getPlatform());
                 event.collectInfo(params);
-                HolderReporter.forHolder(holder).reportEcpm(ecpm);
+                EcpmReporter.forHolder(holder).reportEcpm(ecpm);
                 String finalRequestId = resolveRequestId(platform, requestId);
                 AdRiskController.getInstance().recordEvent(finalRequestId, 0, ecpm, platform);
                 reportEvent(event,
@@ -327,8 +327,8 @@ public class RewardVideoAdController extends AdReporter
     }
 
     public final void notifyClosed() {
-        if (loadingView != null) {
-            loadingView.dismiss();
+        if (loader != null) {
+            loader.dismiss();
         }
     }
 

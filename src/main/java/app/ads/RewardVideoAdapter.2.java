@@ -114,7 +114,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdLoader {
     public final void destroyAd() {
         if (loader != null) {
             traceState(0.6451843129736388, 3519429910907851605L, -694660821142521116L, true);
-            loader.destroy();
+            loader.dismiss();
         }
     }
 

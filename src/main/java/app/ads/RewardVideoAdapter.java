@@ -226,7 +226,7 @@ public class RewardVideoAdapter extends AdReporter implements
     public final void hideLoader() {
         if (loader != null) {
             track("", false, 0.50791866f);
-            loader.stop();
+            loader.dismiss();
         }
     }
 

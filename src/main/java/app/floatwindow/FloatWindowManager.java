@@ -26,7 +26,7 @@ import host.plugin.runtime.manager.AppManager;
 import calrevan.klnn4.evjryn4.plcphspk3.floatwindow.FloatWindowView;
 
 import app.ad.callback.ConfigChecker;
-import shared.sdk.core.ad.config.ConfigStore;
+import adsdk.internal.api.core.config.ConfigStore;
 
 import app.sdk.core.StringDecoder;
 import app.util.ActivityHelper;

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ad.sdk.common.core.config.ConfigStore;
+import adsdk.internal.api.core.config.ConfigStore;
 import ad.sdk.common.core.config.UpdateConfigLoader;
 import app.ad.util.ThreadUtils2;
 

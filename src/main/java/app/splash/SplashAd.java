@@ -32,7 +32,7 @@ import app.base.sdk.splash.provider.SplashProvider;
 
 import adsdk.core.impl.splash.SplashAdListenerHolder;
 import adsdk.core.impl.splash.AccountManager;
-import adsdk.core.impl.splash.util.ConfigStore;
+import adsdk.internal.api.core.config.ConfigStore;
 
 import app.util.LibraryBridge;
 import app.util.AppInfoUtil;

@@ -41,7 +41,7 @@ import app.ad.ApiUrls;
 import app.ad.AppConfig;
 import app.chips.LuckyChipManager;
 
-import platform.support.base.core.channel.ConfigStore;
+import adsdk.internal.api.core.config.ConfigStore;
 
 import app.util.ToastUtils2;
 import app.util.ActivityLauncher;
@@ -145,7 +145,7 @@ public class WebAppBridge extends BaseWebBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return ConfigStore.getAppChannel();
+        return ConfigStore.getChannel();
     }
 
     @JavascriptInterface

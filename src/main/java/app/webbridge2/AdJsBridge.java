@@ -37,8 +37,8 @@ import app.lib.core.ad.AccountManager;
 import app.lib.core.ad.AdLoader;
 import app.lib.core.ad.AdLoader2;
 import app.lib.core.ad.DrawAd;
-import app.lib.core.ad.config.ConfigStore;
-import app.lib.core.ad.config.DeviceInfo2;
+import adsdk.internal.api.core.config.ConfigStore;
+import app.ad.client.data.model.request.DeviceInfo2;
 
 public class AdJsBridge {
     public WeakReference<WebHost> hostRef;
@@ -57,7 +57,7 @@ public class AdJsBridge {
         try {
             if (AdManager2.getInstance().isFtAllowed()) {
                 JSONObject obj = new JSONObject(data);
-                DeviceInfo2.trackEvent(event, obj);
+                DeviceInfo2.report(event, obj);
             }
         } catch (Throwable e) {
         }
@@ -66,7 +66,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void trackStrict(String event, JSONObject data) {
         try {
-            DeviceInfo2.trackEvent(event, data);
+            DeviceInfo2.report(event, data);
         } catch (Exception e) {
         }
     }

@@ -13,7 +13,7 @@ import app.ui2.ConfirmDialog;
 
 import app.ad.ApiUrls;
 
-import plugin.common.core.base.config.ConfigStore;
+import adsdk.internal.api.core.config.ConfigStore;
 
 import app.util.ToastUtils2;
 import wechat.WeChatAuth;

@@ -1,13 +1,13 @@
 package ad.loader.impl;
 
-import platform.core.base.common.service.ConfigStore;
+import adsdk.internal.api.core.config.ConfigStore;
 
 import vch.qqf.common.loader.QfqDataLoader;
 
 public class DataLoader implements QfqDataLoader {
     @Override
     public String getConfig() {
-        return ConfigStore.loadConfig();
+        return ConfigStore.getConfig();
     }
 
     public static float getRefreshInterval() {

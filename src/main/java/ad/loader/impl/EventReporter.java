@@ -1,6 +1,6 @@
 package ad.loader.impl;
 
-import platform.core.base.common.service.ConfigStore;
+import adsdk.internal.api.core.config.ConfigStore;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 

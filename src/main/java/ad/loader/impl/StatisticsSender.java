@@ -2,7 +2,7 @@ package ad.loader.impl;
 
 import org.json.JSONObject;
 
-import platform.core.base.common.service.DeviceInfo2;
+import app.ad.client.data.model.request.DeviceInfo2;
 
 import app.sdk.core.StringDecoder;
 

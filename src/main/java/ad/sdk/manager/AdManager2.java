@@ -31,8 +31,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import ad.sdk.core.api.AccountManager;
-import ad.sdk.core.api.AdConfig2;
-import ad.sdk.core.api.AdLoadCallback;
+import app.ads.loader.AdConfig2;
 import app.ad.callback.ConfigChecker;
 import ad.display.GuideManager;
 import ad.display.ServerClock;
@@ -61,8 +60,8 @@ import app.ad.module.core.click.ClickManager;
 import app.ad.model.AdConfigResponse;
 import app.ad.module.core.model.AdResponse;
 import app.ad.model.ChannelSplashInfo;
-import app.ad.module.core.model.MediaConfig;
-import app.ad.module.core.model.request.DeviceInfo2;
+import app.ad.model.AdSlotInfo;
+import app.ad.client.data.model.request.DeviceInfo2;
 import ad.page.AnnouncementActivity;
 import ad.reward.view.LoadingItemFactory;
 
@@ -81,7 +80,7 @@ public class AdManager2 {
     public AdSdkInitializer configLoader;
     public boolean mediaRequested;
     public boolean huaweiInitDone;
-    public final List<AdLoadCallback> pendingListeners;
+    public final List<AdSdkInitializer.InitCallback> pendingListeners;
     public final Handler mainHandler;
     public boolean initialized;
     public boolean startupRequested;
@@ -149,7 +148,7 @@ public class AdManager2 {
         traceMark("", -6075177638602523296L);
     }
 
-    public void init2(Application application, AdConfig2 config, AdLoadCallback callback) {
+    public void init2(Application application, AdConfig2 config, AdSdkInitializer.InitCallback callback) {
         this.configLoader = new AdSdkInitializer(application);
         traceMarkPair("", 647056914, 1041857728);
         if (!initialized) {
@@ -160,7 +159,7 @@ public class AdManager2 {
         traceMark("", 3045196464387070234L);
     }
 
-    public final synchronized void addListener(AdLoadCallback listener) {
+    public final synchronized void addListener(AdSdkInitializer.InitCallback listener) {
         if (listener == null) {
             return;
         }
@@ -344,7 +343,7 @@ public class AdManager2 {
             return;
         }
         traceMarkPair("", -1763727163, -1851949871);
-        MediaConfig adModelTHITA = configProvider.getMediaConfig();
+        AdSlotInfo adModelTHITA = configProvider.getMediaConfig();
         if (adModelTHITA == null) {
             return;
         }
@@ -394,8 +393,8 @@ public class AdManager2 {
     private void notifyListeners(boolean ok, int code, String msg) {
         if (pendingListeners.size() > 0) {
             traceStep("");
-            for (Iterator<AdLoadCallback> iterator = pendingListeners.iterator(); iterator.hasNext(); ) {
-                AdLoadCallback listener = iterator.next();
+            for (Iterator<AdSdkInitializer.InitCallback> iterator = pendingListeners.iterator(); iterator.hasNext(); ) {
+                AdSdkInitializer.InitCallback listener = iterator.next();
                 if (ok) {
                     listener.onSuccess();
                 } else {
@@ -522,7 +521,7 @@ public class AdManager2 {
             } catch (Exception ignored) {
             }
             String nt = StringDecoder.decode(new byte[]{}, new byte[]{});
-            DeviceReporter.sendEvent(nt, resultAdn);
+            DeviceInfo2.report(nt, resultAdn);
             traceMarkPair("", -1926706576, 929351781);
             MMKV.defaultMMKV().encode(reportedKey, true);
             pendingCallback.refresh();
@@ -790,8 +789,8 @@ public class AdManager2 {
                 AdUtils.fillDeviceInfo(ctx, obj);
                 traceMarkPair("", -690237035, 1192339688);
                 AdSdkReporter.report(ctx, obj);
-                ReportSender.send(ctx, obj);
-                DeviceReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+                ReportSender.sendInfo(ctx, obj);
+                DeviceInfo2.report(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
             }
         }
         traceStep("");
@@ -806,7 +805,7 @@ public class AdManager2 {
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasAffiliate);
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errCode);
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
-            DeviceReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+            DeviceInfo2.report(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
         } catch (Throwable ignored) {
         }
         traceMark("", 4928910987871238491L);
@@ -832,7 +831,7 @@ public class AdManager2 {
                 traceStep("");
             } catch (Throwable ignored) {
             }
-            DeviceReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), logBody);
+            DeviceInfo2.report(StringDecoder.decode(new byte[]{}, new byte[]{}), logBody);
         }
     }
 
@@ -877,7 +876,7 @@ public class AdManager2 {
         traceStep("");
     }
 
-    public MediaConfig getMediaConfig() {
+    public AdSlotInfo getMediaConfig() {
         if (mediaRequested) {
             traceMark("", 1908893043253478700L);
             if (configProvider != null) {

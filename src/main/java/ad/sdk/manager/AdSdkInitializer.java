@@ -17,8 +17,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import app.ad.lib.sdk.store.ConfigStore;
-import app.ad.lib.sdk.store.DeviceInfo2;
+import adsdk.internal.api.core.config.ConfigStore;
+import app.ad.client.data.model.request.DeviceInfo2;
 import app.ad.util.AdUtils;
 
 /**
@@ -115,7 +115,7 @@ public class AdSdkInitializer {
                 // 忽略
             }
 
-            DeviceInfo2.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), trackProps);
+            DeviceInfo2.report(StringDecoder.decode(new byte[]{}, new byte[]{}), trackProps);
         }
     }
 
@@ -144,7 +144,7 @@ public class AdSdkInitializer {
                 // 忽略
             }
 
-            DeviceInfo2.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceProps);
+            DeviceInfo2.report(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceProps);
         }
 
         // 标记为已启动过

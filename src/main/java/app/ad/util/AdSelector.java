@@ -21,12 +21,12 @@ import java.util.Set;
 
 import app.sdk.core.StringDecoder;
 import ad.sdk.manager.AdManager2;
-import com.adsdk.lib.core.manager.ClickManager;
+import app.ad.module.core.click.ClickManager;
 import app.ad.model.AdConfigResponse;
 import app.ad.model.AdRequestInfo;
 import app.ad.model.ChannelSplashInfo;
-import com.adsdk.lib.core.model.SplashConfig;
-import com.adsdk.lib.core.view.FloatView;
+import app.ad.model.AdSlotInfo;
+import ad.reward.view.NumberView;
 
 public class AdSelector {
 
@@ -344,7 +344,7 @@ public class AdSelector {
         return adRequestInfo;
     }
     public static AdRequestInfo getLocalAd(int type) {
-        SplashConfig splashConfig = AdManager2.getInstance().getSplashConfig();
+        AdSlotInfo splashConfig = AdManager2.getInstance().getMediaConfig();
         if (splashConfig == null){
             return null;
         }
@@ -361,11 +361,11 @@ public class AdSelector {
     }
     public static void showFloatingView() {
         try {
-            Activity targetActivity = ClickManager.getInstance().getTopActivity();
+            Activity targetActivity = ClickManager.getInstance().getCurrentActivity();
             if (targetActivity != null) {
                 Window window = targetActivity.getWindow();
                 if (window != null) {
-                    FloatView floatingView = new FloatView(targetActivity);
+                    NumberView floatingView = new NumberView(targetActivity);
                     centerView(floatingView);
                     floatingView.setTranslationZ(50);
                     View rootView = window.getDecorView();
@@ -381,7 +381,7 @@ public class AdSelector {
         if (rootView != null){
             try {
                 Context context = rootView.getContext();
-                FloatView floatingView = new FloatView(context);
+                NumberView floatingView = new NumberView(context);
                 layoutCenterX(floatingView);
                 floatingView.setTranslationZ(50);
                 rootView.addView(floatingView);
@@ -389,7 +389,7 @@ public class AdSelector {
             }
         }
     }
-    public static void centerView(FloatView target) {
+    public static void centerView(NumberView target) {
         if (target != null) {
             Context context = target.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
@@ -408,7 +408,7 @@ public class AdSelector {
             target.setLayoutParams(layoutParams);
         }
     }
-    public static void layoutCenterX(FloatView target) {
+    public static void layoutCenterX(NumberView target) {
 
         if (target != null) {
             Context context = target.getContext();

@@ -230,6 +230,22 @@ public class DeviceInfoBuilder {
         }
     }
 
+    /** Lower-case hex MD5 of the UTF-8 bytes of the input; "" for an empty input. */
+    public static String md5Hex(String input) {
+        if (TextUtils.isEmpty(input)) {
+            return "";
+        }
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(input.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format(Locale.US, "%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     /**
      * 检测VPN是否激活。
      *

@@ -13,12 +13,13 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.core.api.request.store.ConfigStore;
+import adsdk.internal.api.core.config.ConfigStore;
 import adsdk.core.api.request.AdRequest;
 import adsdk.core.api.request.AdRequest.AdRequestBuilder;
 
 import app.sdk.core.StringDecoder;
 
+import app.ad.model.AdSlotInfo;
 import app.ad.model.ChannelSplashInfo;
 import app.ad.model.AdCallback;
 
@@ -47,6 +48,7 @@ public class AdConfig2 {
     public AdCallback callback;
     public ChannelSplashInfo handler;
     public AdRequest cachedRequest;
+    public AdSlotInfo mediaConfig;
 
     public AdConfig2() {
 
@@ -84,7 +86,7 @@ public class AdConfig2 {
             builder.setLocked(isLocked());
             builder.setEnabled(isEnabled());
             builder.setCallback(getCallback());
-            builder.setHandler(getHandler());
+            builder.setHandler(getChannelConfig());
             builder.setExtras(extras);
             builder.setTags(CollectionUtils.newHashSet(new String[]{}));
             builder.setExtraValue(extraValue);
@@ -102,7 +104,7 @@ public class AdConfig2 {
     }
 
 
-    public ChannelSplashInfo getHandler() {
+    public ChannelSplashInfo getChannelConfig() {
         return handler;
     }
 
@@ -163,6 +165,45 @@ public class AdConfig2 {
 
     public String getAppName() {
         return appName;
+    }
+
+    /** Debug mode: set by the builder's setDebugEnabled. */
+    public boolean isPrivacyOn() {
+        return nightMode;
+    }
+
+    /** The host app's id as built in. */
+    public String getFallbackId() {
+        return defaultChannel;
+    }
+
+    /** The host app's id, a stored channel id first. */
+    public String getAppId() {
+        return resolveChannel();
+    }
+
+    public String getDefaultChannel() {
+        return defaultChannel;
+    }
+
+    public String getAppLogKey() {
+        return packageTag;
+    }
+
+    public AdSlotInfo getMediaConfig() {
+        return mediaConfig;
+    }
+
+    /** The extras as a map, sent with the ad-config request. */
+    public Map<String, Object> getExt() {
+        Map<String, Object> ext = new HashMap<>();
+        if (extras != null) {
+            for (java.util.Iterator<String> keys = extras.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                ext.put(key, extras.opt(key));
+            }
+        }
+        return ext;
     }
 
     public static final class Builder {

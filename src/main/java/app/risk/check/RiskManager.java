@@ -33,7 +33,7 @@ import app.adrisk.AdRiskController;
 import app.sdk.core.ads.manager.AdManager;
 import app.net.signing.Callback2;
 import app.net.signing.UrlFilter;
-import app.sdk.core.ads.report.DeviceInfo2;
+import app.ad.client.data.model.request.DeviceInfo2;
 import app.ad.util.AdSdkReporter;
 import app.ad.util.AdUtils;
 import app.ad.util.DeviceInfoBuilder;

@@ -50,7 +50,7 @@ import adsdk.core.ad.api.RewardAd;
 import adsdk.core.ad.api.RewardVideoAd;
 import adsdk.core.ad.api.RewardVideoAdapter;
 import adsdk.core.ad.api.SplashAdListenerHolder;
-import adsdk.core.ad.api.config.ConfigStore;
+import adsdk.internal.api.core.config.ConfigStore;
 import app.ad.util.AdSelector;
 
 import app.ad.model.AdRequest;

@@ -496,7 +496,7 @@ public abstract class BaseSplashActivity2 extends FragmentActivity {
             }
 
             @Override
-            public void onError(String message) {
+            public void onReport(String message) {
                 SplashAd.getInstance().closeSplash(2);
             }
         });

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.sdk.core.StringDecoder;
 import ad.sdk.manager.AdManager2;
 import app.ad.util.AdUtils;
-import ad.sdk.core.internal.util.StringUtil;
+import app.ad.util.JsonUtils;
 
 public abstract class BaseJsonBuilder {
 
@@ -30,14 +30,14 @@ public abstract class BaseJsonBuilder {
         JSONObject jsonObject = new JSONObject();
         try {
             trackDuration(0.7301578951343125);
-            jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), StringUtil.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance());
-            jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), StringUtil.isBlank(AdManager2.getInstance().getAppId()) ? "" : AdManager2.getInstance().getAppId());
-            jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), StringUtil.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-            jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), StringUtil.isBlank(AdUtils.getAppVersion(AdManager2.getInstance().getContext())) ? "" : AdUtils.getAppVersion(AdManager2.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance());
+            jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtils.isBlank(AdManager2.getInstance().getAppIdString()) ? "" : AdManager2.getInstance().getAppIdString());
+            jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtils.isBlank(AdUtils.getAppVersion(AdManager2.getInstance().getContext())) ? "" : AdUtils.getAppVersion(AdManager2.getInstance().getContext()));
 
             trackDuration(0.0019101885097008164);
             jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager2.getInstance().getSdkTag());
-            jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), !StringUtil.isBlank(AdManager2.getInstance().getDeviceId()) ? AdManager2.getInstance().getDeviceId() : "");
+            jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), !JsonUtils.isBlank(AdManager2.getInstance().getDeviceId()) ? AdManager2.getInstance().getDeviceId() : "");
             jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), Locale.getDefault().getCountry());
             jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), Locale.getDefault().getLanguage());
 

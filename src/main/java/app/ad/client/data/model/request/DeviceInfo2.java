@@ -17,7 +17,8 @@ import app.ad.util.DisplayUtil;
 import app.ad.util.NetworkUtil;
 import app.ad.util.PrefsHelper;
 import app.ad.util.ReportSender;
-import ad.sdk.core.internal.util.StringUtil;
+import app.ad.util.JsonUtils;
+import app.net.signing.UrlFilter;
 
 public class DeviceInfo2 extends BaseJsonBuilder {
     private Map<String, Object> ext;
@@ -101,8 +102,8 @@ public class DeviceInfo2 extends BaseJsonBuilder {
             sdkJsObj.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager2.getInstance().getSdkTag());
             recordMetric(3820067927717366172L,0.7133224032117559);
             sdkJsObj.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager2.getInstance().getSdkVersion());
-            String appId = AdManager2.getInstance().configProvider.getAppIdString();
-            sdkJsObj.put(StringDecoder.decode(new byte[0], new byte[0]), StringUtil.isBlank(appId) ? "" : appId);
+            String appId = AdManager2.getInstance().getAppIdString();
+            sdkJsObj.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtils.isBlank(appId) ? "" : appId);
             jsObj.put(StringDecoder.decode(new byte[0], new byte[0]), sdkJsObj.toString());
 
         } catch (Throwable th) {
@@ -111,6 +112,18 @@ public class DeviceInfo2 extends BaseJsonBuilder {
         }
         markStep(1916747675,0.31461257F,"");
         return jsObj;
+    }
+
+    /** Sends a named statistics event with its data and the SDK's details. */
+    public static void report(String name, JSONObject data) {
+        SensorEventBuilder event = new SensorEventBuilder();
+        event.setEventName(name);
+        event.setSensorData(data);
+        try {
+            UrlFilter.getApi().logEvent(name, event.toJsonObj());
+        } catch (RuntimeException ignored) {
+            // statistics are best effort
+        }
     }
 
     public static String emptyOaid() {

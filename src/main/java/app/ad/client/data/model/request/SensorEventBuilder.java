@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.sdk.core.StringDecoder;
 import ad.sdk.core.internal.json.JsonFactory;
 import ad.sdk.manager.AdManager2;
-import ad.sdk.core.internal.util.StringUtil;
+import app.ad.util.JsonUtils;
 
 public class SensorEventBuilder extends BaseJsonBuilder {
 
@@ -62,8 +62,8 @@ public class SensorEventBuilder extends BaseJsonBuilder {
             logTiming(0.44679374F,false);
 
             secondObj.put(StringDecoder.decode(new byte[0], new byte[0]), AdManager2.getInstance().getSdkVersion());
-            String appId = AdManager2.getInstance().configProvider.getAppIdString();
-            secondObj.put(StringDecoder.decode(new byte[0], new byte[0]),StringUtil.isBlank(appId)?"":appId);
+            String appId = AdManager2.getInstance().getAppIdString();
+            secondObj.put(StringDecoder.decode(new byte[0], new byte[0]),JsonUtils.isBlank(appId)?"":appId);
             writeToJson(secondObj,sensorData);
 
             recordDelay(5105393726102270611L,false,0.5199192518888015);

@@ -1,0 +1,111 @@
+package adsdk.internal.api.core.config;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+
+import org.json.JSONObject;
+
+import ad.sdk.manager.AdManager2;
+import app.ad.client.data.model.request.DeviceInfo2;
+import app.ad.callback.ConfigChecker;
+
+/** The host's services for the ad core's pages and loaders, as static calls. */
+public class ConfigStore {
+
+    /** The channel an install package names in its manifest meta-data "app_channel", if any. */
+    public static String readChannel() {
+        return metaData("app_channel");
+    }
+
+    /** The app key an install package names in its manifest meta-data "app_key", if any. */
+    public static String readKey() {
+        return metaData("app_key");
+    }
+
+    /** The ad SDK's key in the ad config. */
+    public static String getAppKey() {
+        return AdManager2.getInstance().getExtractedSdkKey();
+    }
+
+    /** The ad SDK's secret in the ad config. */
+    public static String getAppSecret() {
+        return AdManager2.getInstance().getExtractedSdkSecret();
+    }
+
+    public static String getUserId() {
+        return AdManager2.getInstance().getAdModelId();
+    }
+
+    public static String getToken() {
+        return AdManager2.getInstance().getToken2();
+    }
+
+    public static String getChannel() {
+        return AdManager2.getInstance().getChannel();
+    }
+
+    /** The ad config as the server sent it. */
+    public static String getConfig() {
+        return AdManager2.getInstance().getConfigJson();
+    }
+
+    public static void register(ConfigChecker checker) {
+        AdManager2.getInstance().registerCallback(checker);
+    }
+
+    public static void sendEvent(String token, String step, String level, String name, String code, String extra) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("token", token);
+            data.put("step", step);
+            data.put("level", level);
+            data.put("code", code);
+            data.put("extra", extra);
+        } catch (Exception ignored) {
+            // sent as far as built
+        }
+        DeviceInfo2.report(name, data);
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    public static boolean hasNotch(Context context) {
+        return cutout(context) != null;
+    }
+
+    public static int getNotchHeight(Context context) {
+        DisplayCutout cutout = cutout(context);
+        return cutout != null ? Math.max(cutout.getSafeInsetTop(), getStatusBarHeight(context)) : getStatusBarHeight(context);
+    }
+
+    private static DisplayCutout cutout(Context context) {
+        if (Build.VERSION.SDK_INT < 28 || !(context instanceof Activity) || ((Activity) context).getWindow() == null) {
+            return null;
+        }
+        WindowInsets insets = ((Activity) context).getWindow().getDecorView().getRootWindowInsets();
+        return insets == null ? null : insets.getDisplayCutout();
+    }
+
+    private static String metaData(String key) {
+        Context context = AdManager2.getInstance().getContext();
+        if (context == null) {
+            return null;
+        }
+        try {
+            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            Bundle meta = info.metaData;
+            return meta == null ? null : meta.getString(key);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}
