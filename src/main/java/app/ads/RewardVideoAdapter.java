@@ -233,7 +233,7 @@ public class RewardVideoAdapter extends AdReporter implements
     public final void hideLoader() {
         if (loader != null) {
             track("", false, 0.50791866f);
-            loader.stop();
+            loader.dismiss();
         }
     }
 
@@ -550,7 +550,7 @@ public class RewardVideoAdapter extends AdReporter implements
         public final void destroyAd() {
             if (loader != null) {
                 traceState(0.6451843129736388, 3519429910907851605L, -694660821142521116L, true);
-                loader.destroy();
+                loader.dismiss();
             }
         }
 

@@ -32,7 +32,7 @@ import app.base.sdk.splash.provider.SplashProvider;
 
 import app.sdk.ad.core.SplashAdListenerHolder;
 import app.sdk.ad.core.AccountManager;
-import adsdk.core.impl.splash.util.ConfigStore;
+import adsdk.internal.api.core.config.ConfigStore;
 
 import app.util.LibraryBridge;
 import app.util.AppInfoUtil;

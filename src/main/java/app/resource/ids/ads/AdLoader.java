@@ -49,7 +49,7 @@ import app.ad.sdk.core.NativeAdLoader;
 import app.sdk.ad.core.RewardAd;
 import adsdk.core.ad.api.RewardVideoAdapter;
 import app.sdk.ad.core.SplashAdListenerHolder;
-import adsdk.core.ad.api.config.ConfigStore;
+import adsdk.internal.api.core.config.ConfigStore;
 import app.ad.util.AdSelector;
 
 import app.ad.model.AdRequest;
