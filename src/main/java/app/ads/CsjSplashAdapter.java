@@ -42,7 +42,7 @@ import app.ad.util.AdUtils;
 import app.ad.util.DisplayUtil;
 import app.ad.util.EcpmHelper;
 
-public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHolder, AdContainer, RequestQueue.Requester<ValueHolder<CSJSplashAd>, SplashListener> {
+public class CsjSplashAdapter extends AdReporter implements SplashAdListenerHolder, AdContainer, RequestQueue.Requester<ValueHolder<CSJSplashAd>, SplashListener> {
     
     public ViewGroup container;
     public CSJSplashAd splashAd;

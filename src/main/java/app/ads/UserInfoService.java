@@ -17,7 +17,7 @@ import app.net.signing.UrlFilter;
 import app.ad.util.AdUtils;
 import app.ad.util.JsonUtils;
 
-import com.vendor.client.data.model.AdResponse;
+import app.ad.module.core.model.AdResponse;
 import app.ad.model.UserProfile;
 
 public class UserInfoService implements Helpers {

@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import ad.sdk.core.api.AccountManager;
+import app.sdk.core.user.AccountManager;
 import app.ads.loader.AdConfig2;
 import app.ad.callback.ConfigChecker;
 import ad.display.GuideManager;

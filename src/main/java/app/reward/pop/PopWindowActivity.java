@@ -27,7 +27,7 @@ import app.ad.screen.base.AdSplashActivity;
 import ad.reward.view.PrefixNumberView;
 
 import app.sdk.core.StringDecoder;
-import lib.core.common.ad.AccountManager;
+import app.sdk.core.user.AccountManager;
 import app.ad.sdk.core.NativeAdLoader;
 import app.ui3.CenteredImageSpan;
 import ad.display.AdRouter;
@@ -240,12 +240,12 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
         loadIcon();
 
         loadString("");
-        if (AccountManager.getUser() != null
-                && AccountManager.getUser().getAssets() != null) {
+        if (AccountManager.getAccount() != null
+                && AccountManager.getAccount().getUserInfo() != null) {
             modulo(0.3370109768493501, true);
 
             CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AccountManager.getUser().getAssets().getCoin());
+            SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AccountManager.getAccount().getUserInfo().getCoin());
             spanString.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spanString);
         } else {

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ad.sdk.R;
 import app.ad.reward.model.AdData;
 import app.sdk.core.StringDecoder;
-import lib.ads.core.api.AccountManager;
+import app.sdk.core.user.AccountManager;
 import ad.display.RunnableQueue;
 import app.ad.util.AdUtils;
 import app.ad.util.ImageLoadHelper;
