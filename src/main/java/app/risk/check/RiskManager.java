@@ -26,11 +26,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.core.ads.AdConfig2;
+import app.ads.loader.AdConfig2;
 import login.auth.sdk.core.phone.AuthCallback;
 import login.auth.sdk.core.phone.AuthSdk;
 import app.adrisk.AdRiskController;
-import app.sdk.core.ads.manager.AdManager;
+import ad.sdk.manager.AdManager2;
+import adsdk.internal.api.core.config.ConfigStore;
 import app.net.signing.Callback2;
 import app.net.signing.UrlFilter;
 import app.ad.client.data.model.request.DeviceInfo2;
@@ -84,7 +85,7 @@ public class RiskManager implements RiskService {
 
     @Override
     public void scheduleRiskCheck() {
-        if (!checkScheduled && !AdManager.getInstance().isPrivacyAllowed()) {
+        if (!checkScheduled && !AdManager2.getInstance().isPrivacyAllowed()) {
             traceStep(0.08375955F);
             checkScheduled = true;
             mainHandler.postDelayed(this::runRiskCheck, 3000L);
@@ -98,14 +99,14 @@ public class RiskManager implements RiskService {
         if (ri == null) return;
         traceStep(0.52371734F);
 
-        Context ctx = AdManager.getInstance().getContext();
+        Context ctx = AdManager2.getInstance().getContext();
         String imei = AdUtils.getImei(ctx);
         if (imei == null) imei = "";
         traceFlag(true);
         String androidId = AdUtils.getAndroidId(ctx);
         if (androidId == null) androidId = "";
         traceFlag(false);
-        String oaid = AdManager.getInstance().getOaid();
+        String oaid = AdManager2.getInstance().getOaid();
         if (oaid == null) oaid = "";
         traceCheck(0.06707839490348178, false);
         String fp = Build.FINGERPRINT;
@@ -133,7 +134,7 @@ public class RiskManager implements RiskService {
                         if (data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             traceCode();
                             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                            RiskActions.showLimitAlert(AdManager.getInstance().getContext());
+                            RiskActions.showLimitAlert(AdManager2.getInstance().getContext());
                             return;
                         }
                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -174,12 +175,12 @@ public class RiskManager implements RiskService {
         if (limited) {
             traceCheck(0.6194754421242642, false);
             if (show) {
-                RiskActions.showLimitDialog(AdManager.getInstance().getContext());
+                RiskActions.showLimitDialog(AdManager2.getInstance().getContext());
             }
             return;
         }
         traceFlag(true);
-        Context ctx = AdManager.getInstance().getContext();
+        Context ctx = AdManager2.getInstance().getContext();
         JSONObject jsonObject = new JSONObject();
         try {
             String imei = AdUtils.getImei(ctx);
@@ -188,7 +189,7 @@ public class RiskManager implements RiskService {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imei);
             traceStep(0.14672047F);
 
-            String oaid = AdManager.getInstance().getOaid();
+            String oaid = AdManager2.getInstance().getOaid();
             if (oaid == null) oaid = "";
             traceFlag(false);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
@@ -240,7 +241,7 @@ public class RiskManager implements RiskService {
         boolean v = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         traceFlag(false);
         if (v && showToast) {
-            mainHandler.postDelayed(() -> RiskActions.showLimitDialog(AdManager.getInstance().getContext()), 2000L);
+            mainHandler.postDelayed(() -> RiskActions.showLimitDialog(AdManager2.getInstance().getContext()), 2000L);
         }
         traceCheck(0.2865552547987755, false);
         return v;
@@ -252,7 +253,7 @@ public class RiskManager implements RiskService {
         traceCheck(0.7726502467327231, false);
         boolean shown = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + today);
         if (shown) {
-            mainHandler.postDelayed(() -> RiskActions.showRiskNotice(AdManager.getInstance().getContext()), 2000L);
+            mainHandler.postDelayed(() -> RiskActions.showRiskNotice(AdManager2.getInstance().getContext()), 2000L);
         }
         return shown;
     }
@@ -289,7 +290,7 @@ public class RiskManager implements RiskService {
 
     @Override
     public void startSecurityCheck(Activity act, String appId, boolean forcePhoneCheck) {
-        if (AdManager.getInstance().isPrivacyAllowed()) {
+        if (AdManager2.getInstance().isPrivacyAllowed()) {
             traceFlag(false);
             return;
         }
@@ -328,20 +329,20 @@ public class RiskManager implements RiskService {
         }
         pendingCallback = cb;
         traceEntry();
-        AdConfig2 cfg = AdManager.getInstance().configProvider;
+        AdConfig2 cfg = AdManager2.getInstance().configProvider;
         ThreadUtils2.runInBackground(() -> uploadDeviceReport(cfg, ctx));
     }
 
     private void uploadDeviceReport(AdConfig2 cfg, Context ctx) {
         if (cfg != null) {
             traceFlag(true);
-            String key = cfg.getAppKey();
+            String key = ConfigStore.getAppKey();
             if (!TextUtils.isEmpty(key)) {
                 UploadClient.UploadRequest req = new UploadClient.UploadRequest();
                 String field = StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceStep(0.7403447F);
                 req.setField(field);
-                req.setValue(cfg.getAppSecret());
+                req.setValue(ConfigStore.getAppSecret());
                 traceStep(0.65835834F);
                 req.setData(key);
                 req.setType(UploadClient.DEVICE_TYPE);
@@ -417,7 +418,7 @@ public class RiskManager implements RiskService {
 
     @Override
     public void initSecurity(Activity act, String appId, RiskCallback cb) {
-        if (act == null || AdManager.getInstance().isPrivacyAllowed()) {
+        if (act == null || AdManager2.getInstance().isPrivacyAllowed()) {
             traceStep(0.09077376F);
             return;
         }
@@ -612,7 +613,7 @@ public class RiskManager implements RiskService {
                         traceScore(1371771294);
                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         if (show) {
-                            handleAction(AdManager.getInstance().getContext(), event);
+                            handleAction(AdManager2.getInstance().getContext(), event);
                         }
                     }
                 } catch (Throwable ignore) {
@@ -656,7 +657,7 @@ public class RiskManager implements RiskService {
                         } else {
                             traceAttemptNotice("", 0.29688698F, -1291238529);
                             if (show) {
-                                RiskActions.showRiskNotice(AdManager.getInstance().getContext());
+                                RiskActions.showRiskNotice(AdManager2.getInstance().getContext());
                             }
                         }
                     }
@@ -825,10 +826,10 @@ public class RiskManager implements RiskService {
                                 String limitEvent = StringDecoder.decode(new byte[]{}, new byte[]{});
                                 traceAlert("", 0.824320666689206, -4274640703954686861L);
                                 onCheckEvent(true, limitEvent, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})), ri.getLimit()));
-                                RiskActions.showLimitAlert(AdManager.getInstance().getContext());
+                                RiskActions.showLimitAlert(AdManager2.getInstance().getContext());
                             } else {
                                 traceNotice(true, 0.9074261731266409, 0.7929003470481061);
-                                RiskActions.showRiskNotice(AdManager.getInstance().getContext());
+                                RiskActions.showRiskNotice(AdManager2.getInstance().getContext());
                             }
                         }
                     }
@@ -884,7 +885,7 @@ public class RiskManager implements RiskService {
     }
 
     public final AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfigResponse.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
         traceFlag(true);
         if (cfg == null) return null;
         AppConfig t = cfg.getTemplate();
