@@ -20,7 +20,7 @@ import adsdk.internal.api.core.AdManager;
 import adsdk.internal.api.core.config.ConfigStore;
 import adsdk.internal.api.core.ScreenUtils;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 
 import app.ad.model.AdRequest;
 
@@ -131,7 +131,7 @@ public class BannerAdView extends RelativeLayout {
                     BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     logAd("", true);
                     FragmentActivity activity = (FragmentActivity) ctx;
-                    int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());
+                    int width = DisplayUtil.getScreenWidth(activity.getApplicationContext());
                     logAd("", false);
                     AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                             .adViewAcceptedSize(width, getMeasuredHeight()).userId(ConfigStore.getUserId()).build();

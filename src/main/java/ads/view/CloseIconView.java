@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 import app.sdk.core.StringDecoder;
 
 public class CloseIconView extends ConstraintLayout {
@@ -41,12 +41,12 @@ public class CloseIconView extends ConstraintLayout {
 
         this.strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.strokePaint.setStyle(Paint.Style.STROKE);
-        this.strokeWidth = DisplayUtils.dpToPx(context, 0.5f);
+        this.strokeWidth = DisplayUtil.dpToPx(context, 0.5f);
         this.strokePaint.setStrokeWidth(this.strokeWidth);
         this.strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        this.radius = DisplayUtils.dpToPx(context, 5) + DisplayUtils.dpToPx(context, 42) / 2;
-        this.topOffset = DisplayUtils.dpToPx(context, 23);
+        this.radius = DisplayUtil.dpToPx(context, 5) + DisplayUtil.dpToPx(context, 42) / 2;
+        this.topOffset = DisplayUtil.dpToPx(context, 23);
     }
 
     @Override

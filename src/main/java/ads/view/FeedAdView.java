@@ -20,7 +20,7 @@ import calrevan.klnn4.evjryn4.eemeti8.AdLoader;
 
 import sdk.ad.NativeAdLoader;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 import app.util.LibraryBridge;
 import app.ad.callback2.AdRequestBuilder;
 import app.ad.callback2.AdActionAdapter;
@@ -59,11 +59,11 @@ public class FeedAdView extends FrameLayout {
         this.paint.setStyle(Paint.Style.FILL);
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
-        this.radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dpToPx(context, 6));
+        this.radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtil.dpToPx(context, 6));
         this.centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         this.adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         this.ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5));
+        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtil.dpToPx(context, 5));
         boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         this.autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         this.autoBackup = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -78,7 +78,7 @@ public class FeedAdView extends FrameLayout {
             int paddingVertical = Math.max(this.getPaddingTop(), this.getPaddingBottom());
             this.setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
         }
-        this.adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76) + this.getPaddingStart() + this.getPaddingEnd();
+        this.adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 76) + this.getPaddingStart() + this.getPaddingEnd();
 
         if (autoLoad) {
             showAd();

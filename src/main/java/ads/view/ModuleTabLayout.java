@@ -34,7 +34,7 @@ import app.sdk.core.StringDecoder;
 import app.module.ModuleConfigEntry;
 import app.module.ModuleManager;
 import ui.ArrowTipPopup;
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 import app.util.LibraryBridge;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -269,19 +269,19 @@ public class ModuleTabLayout extends LinearLayout {
         if (!clipChildren) {
             ViewGroup.LayoutParams layoutParams = tabView.container.getLayoutParams();
             if (module.isShowing()) {
-                layoutParams.height = DisplayUtils.dpToPx(getContext(), 66);
+                layoutParams.height = DisplayUtil.dpToPx(getContext(), 66);
                 tabView.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 ConstraintSet constraints = tabView.constraints;
                 if (constraints != null) {
-                    constraints.constrainWidth(tabView.icon.getId(), DisplayUtils.dpToPx(getContext(), 48));
-                    constraints.constrainHeight(tabView.icon.getId(), DisplayUtils.dpToPx(getContext(), 44));
+                    constraints.constrainWidth(tabView.icon.getId(), DisplayUtil.dpToPx(getContext(), 48));
+                    constraints.constrainHeight(tabView.icon.getId(), DisplayUtil.dpToPx(getContext(), 44));
                 }
             } else {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 tabView.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
 
                 int rawData = 32;
-                int size = DisplayUtils.dpToPx(getContext(), rawData);
+                int size = DisplayUtil.dpToPx(getContext(), rawData);
                 ConstraintSet constraints = tabView.constraints;
                 if (constraints != null) {
                     constraints.constrainWidth(tabView.icon.getId(), size);
@@ -320,10 +320,10 @@ public class ModuleTabLayout extends LinearLayout {
 
     public final void updateTabHeight() {
         if (largeStyle) {
-            tabHeight = DisplayUtils.dpToPx(getContext(), 72);
+            tabHeight = DisplayUtil.dpToPx(getContext(), 72);
         } else {
             int rawData = 49;
-            tabHeight = DisplayUtils.dpToPx(getContext(), rawData);
+            tabHeight = DisplayUtil.dpToPx(getContext(), rawData);
         }
     }
 

@@ -21,7 +21,7 @@ import app.resource.ids.R;
 import calrevan.klnn4.evjryn4.eemeti8.AdLoader;
 import app.resource.ids.SdkApplication;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 import app.util.LibraryBridge;
 import app.sdk.core.StringDecoder;
 import app.ad.callback2.FeedCallbackAdapter;
@@ -60,7 +60,7 @@ public class NativeFeedAdView extends FrameLayout {
         this.centerHorizontal = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
         this.adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         this.ignoreAppOpen = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5));
+        int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtil.dpToPx(context, 5));
         boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         this.layoutId = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);

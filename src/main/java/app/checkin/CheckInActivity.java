@@ -43,7 +43,7 @@ import calrevan.klnn4.evjryn4.eemeti8.AdLoader;
 import app.network.http.HttpRequest;
 import app.reward.client.dialog.RewardDialog;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 import app.util.UpdateLauncher;
 import app.util.ToastUtils2;
 import app.util.StatusBarUtil;
@@ -437,7 +437,7 @@ public class CheckInActivity extends AppCompatActivity {
                 // 如果是今日,则要显示动画
                 LottieAnimationView animView = dayAnimViews[i];
                 animView.setVisibility(View.VISIBLE);
-                animView.䇳();
+                animView.playAnimation();
                 animView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 ImageView dayBgView = dayBgViews[i];
@@ -561,7 +561,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }
                 normalBtn.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-                layoutParams.topMargin = DisplayUtils.dpToPx(this, 2);
+                layoutParams.topMargin = DisplayUtil.dpToPx(this, 2);
                 normalBtn.setLayoutParams(layoutParams);
 
                 StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -576,7 +576,7 @@ public class CheckInActivity extends AppCompatActivity {
                 normalBtn.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-            layoutParams.topMargin = DisplayUtils.dpToPx(this, 18);
+            layoutParams.topMargin = DisplayUtil.dpToPx(this, 18);
             normalBtn.setLayoutParams(layoutParams);
             normalBtn.setVisibility(View.VISIBLE);
             normalBtn.setText(null);

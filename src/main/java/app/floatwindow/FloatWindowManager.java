@@ -30,7 +30,7 @@ import shared.sdk.core.ad.config.ConfigStore;
 
 import app.sdk.core.StringDecoder;
 import app.util.ActivityHelper;
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 
 public class FloatWindowManager {
     public static FloatWindowManager instance;
@@ -87,7 +87,7 @@ public class FloatWindowManager {
         }
         floatView = new FloatWindowView(context);
         floatView.setLayoutParams(createLayoutParams());
-        floatView.setTranslationZ(DisplayUtils.dpToPx(context, 2.0F));
+        floatView.setTranslationZ(DisplayUtil.dpToPx(context, 2.0F));
         addViewToLayout(floatView);
     }
 

@@ -65,7 +65,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
             int configId = isShentou ? 225 : -1;
             AppConfig.getInstance().loadConfig(configId, new TypedCallback<Integer>(Integer.class) {
                 @Override
-                public void accept(Integer type) {
+                public void onResult(Integer type) {
                     // A null type keeps the default 4. Type 4 selects the reward ad and any other
                     // value selects the video ad, both here and in onPositive.
                     if (type != null) {

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.ad.util.JsonUtils;
 import app.sdk.core.StringDecoder;
 
-import lib.json.reflect.token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class WebJsBridgeAlt {
 

@@ -2,12 +2,12 @@ package app.model;
 
 import org.json.JSONObject;
 
-import lib.json.mapping.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 
     public String url;
-    @JsonName("package")
+    @SerializedName("package")
     public String packageName;
     public String name;
     public JSONObject ext;

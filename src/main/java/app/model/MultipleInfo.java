@@ -1,6 +1,6 @@
 package app.model;
 
-import lib.json.mapping.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 多倍信息
@@ -11,7 +11,7 @@ public class MultipleInfo {
      * 多倍数
      */
     public int multiple;
-    @JsonName("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static float fixedFloat(String text, long code, String otherText) {

@@ -1,16 +1,16 @@
 package app.model;
 
-import lib.json.mapping.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 支付通道
  */
 public class PayChannel {
 
-    @JsonName("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
-    @JsonName("")
+    @SerializedName("")
     public boolean alipay;
 
     public static void noOp() {}

@@ -46,7 +46,7 @@ import app.ad.model.AdRequest;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ad.util.DisplayUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -259,10 +259,10 @@ public class SplashAd {
 
         int statusBarHeight = ConfigStore.getStatusBarHeight(activity);
 
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + statusBarHeight - container.getPaddingBottom();
+        int height = DisplayUtil.getScreenHeight(activity.getApplicationContext()) + statusBarHeight - container.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, adHost, Integer.valueOf(height));
         AdRequest request = new AdRequest.Builder().adCode(adCode)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
+                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(auto).build();
 
         SplashAdListenerHolder splashAd;

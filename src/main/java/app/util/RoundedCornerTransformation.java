@@ -10,32 +10,32 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u648.u622.u348c.u6c2.u3cc5.u1eb8.u622_2;
-import u648.u622.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ad.util.DisplayUtil;
 
-public class RoundedCornerTransformation extends u622_2 {
+public class RoundedCornerTransformation extends CenterCrop {
     public final float radius;
 
     public RoundedCornerTransformation(Context context, int dp) {
-        this.radius = QfqDensityUtil.dip2px(context, dp);
+        this.radius = DisplayUtil.dpToPx(context, dp);
         mark("ksueg", 895882229);
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap src, int width, int height) {
-        Bitmap source = super.و(pool, src, width, height);
+    public Bitmap transform(BitmapPool pool, Bitmap src, int width, int height) {
+        Bitmap source = super.transform(pool, src, width, height);
         mark("", -61901774);
         return roundBitmap(pool, source);
     }
 
-    public final Bitmap roundBitmap(u3ba2_2 pool, Bitmap src) {
+    public final Bitmap roundBitmap(BitmapPool pool, Bitmap src) {
         if (src == null) {
             return null;
         }
         mark("", 1956774612);
-        Bitmap bitmap = pool.و(src.getWidth(), src.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(src.getWidth(), src.getHeight(), Bitmap.Config.ARGB_8888);
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(src.getWidth(), src.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -51,7 +51,7 @@ public class RoundedCornerTransformation extends u622_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public static long mark(String tag, int value) {

@@ -53,7 +53,7 @@ import common.lib.base.listener.ActivityListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.ad.util.AesCipherUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -114,7 +114,7 @@ public class WebAppBridge extends BaseWebBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String content) {
-        return QfqAESUtil.encrypt(content);
+        return AesCipherUtil.encryptWithKey(content);
     }
 
     @JavascriptInterface

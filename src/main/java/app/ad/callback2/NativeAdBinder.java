@@ -25,7 +25,7 @@ import java.util.List;
 import app.resource.ids.R;
 import app.resource.ids.SdkApplication;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 
 import ext.ad.core.bridge.FeedAdRegistrar;
 
@@ -177,7 +177,7 @@ public class NativeAdBinder {
             stubValue(false, -6574604191869134568L);
             ViewGroup contentView = subView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
             FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, contentView, false);
-            int screenWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76f);
+            int screenWidth = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76f);
             int videoHeight = screenWidth / 2;
             ViewGroup.LayoutParams layoutParams = videoContainer.getLayoutParams();
             stubValue(false, -4564575478361706L);

@@ -2,6 +2,8 @@ package app.ad.util;
 
 import android.content.Context;
 
+import app.display.util.StatusBarHeightCache;
+
 public class DisplayUtil {
 
     public static int getScreenHeight(Context context) {
@@ -15,6 +17,10 @@ public class DisplayUtil {
     public static int dpToPx(Context context, float dpValue) {
         float scale = context.getResources().getDisplayMetrics().density;
         return (int) (dpValue * scale + 0.5f);
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        return StatusBarHeightCache.getStatusBarHeight(context);
     }
 
     public static int pxToDp(Context context, float pxValue) {

@@ -7,11 +7,11 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.json.JsonObjectAdapter;
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtils {
     public static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new TypeHolder<Map<String, Object>>() {
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
             }.getType(), new JsonObjectAdapter())
             .create();
 

@@ -13,7 +13,7 @@ import app.resource.ids.SdkApplication;
 
 import app.ad.AssetReader;
 
-import u648.u381b.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -33,7 +33,7 @@ public class LocalMusicStore {
             MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", localMusicStr);
         }
         songs = QfqStringUtil.fromJson(localMusicStr,
-                new u348c<List<LocalMusicBean>>() {
+                new TypeToken<List<LocalMusicBean>>() {
                 }.getType());
 
         // Entries past the first five are checked against the media store and dropped if missing

@@ -15,7 +15,7 @@ import liuliang.Internet.hehua.R;
 import app.reward.ui.RewardManager;
 import app.ui2.PopupHelper;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.wifi.rewiew.netflow.UnitAdapter;
@@ -38,9 +38,9 @@ public class UnitPopupMenu {
         try {
 
             // 2dp vertical offset applied when the menu drops below its anchor.
-            width = DisplayUtils.dpToPx(context, 2.0F);
+            width = DisplayUtil.dpToPx(context, 2.0F);
 
-            int menuWidth = DisplayUtils.dpToPx(context, 46.0F);
+            int menuWidth = DisplayUtil.dpToPx(context, 46.0F);
             // Fixed 46dp wide; the height wraps the three unit rows.
             popup = new PopupHelper(context, menuWidth, ViewGroup.LayoutParams.WRAP_CONTENT,
                     R.layout.popup_unit_menu);

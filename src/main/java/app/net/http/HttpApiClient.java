@@ -15,7 +15,7 @@ import app.net.signing.Callback2;
 import app.net.signing.RequestHandler;
 import app.net.signing.SecureApi;
 import app.ad.util.AdUtils;
-import app.ad.util.ApiUrls;
+import app.ad.ApiUrls;
 import app.ad.util.JsonUtils;
 
 import app.ad.model.EnvironmentInfo;

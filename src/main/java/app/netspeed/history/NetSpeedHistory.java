@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import u648.u381b.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -43,7 +43,7 @@ public class NetSpeedHistory {
         if (records == null) {
             records = QfqStringUtil.fromJson(
                     MMKV.defaultMMKV().decodeString("NET_SPEED_HISTORY"),
-                    new u348c<List<NetSpeedBean>>() {
+                    new TypeToken<List<NetSpeedBean>>() {
                     }.getType()
             );
             // If decoding yields null, an empty list keeps the @NonNull contract.

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ad.util.DisplayUtil;
 
 /**
  * 自定义视图对话框
@@ -59,7 +59,7 @@ public class ViewDialog extends Dialog {
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         // The width is 4/5 of the screen in integer math, multiplied before dividing. For example,
         // 1080 px gives 864. The height is 864 × 1.2 = 1036.8, truncated to 1036.
-        layoutParams.width = QfqDensityUtil.getScreenWidth(getContext()) * 4 / 5;
+        layoutParams.width = DisplayUtil.getScreenWidth(getContext()) * 4 / 5;
         layoutParams.height = (int) (layoutParams.width * 1.2f);
         getWindow().setAttributes(layoutParams);
         padLongStr(0.28015792F, 0.16514349F, "tamu", -63320590);

@@ -22,12 +22,13 @@ import app.module.ModuleManager;
 import network.NetworkServiceImpl;
 import app.floatwindow.FloatWindowCallback;
 import app.floatwindow.FloatWindowManager;
-import app.util.AppInfoUtil;
 import ads.sdk.core.util.SignatureVerifier;
 import app.util.StatusBarBootstrap;
 
 import app.resource.ids.core.AppManager;
 import ad.loader.impl.ImageLoader;
+import ad.loader.impl.StatisticsSender;
+import vch.qqf.common.QfqStatistics;
 import app.splash.PrivacyActivity;
 import app.splash.SplashAd;
 import app.splash.SplashConfig;
@@ -36,7 +37,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppInfoUtil;
 
 public abstract class SdkApplication extends Application {
     public AdConfig2 config;
@@ -129,6 +130,7 @@ public abstract class SdkApplication extends Application {
                 SplashAd.getInstance().init(this, this.createHttpHandler());
                 computeText(0.9873297F, 0.18070513F, "", true);
                 QfqImageUtil.init(new ImageLoader());
+                QfqStatistics.init(new StatisticsSender());
                 ModuleManager.ModuleProvider listener = this.createListener();
                 if (listener == null) {
                     listener = name -> null;
@@ -137,7 +139,7 @@ public abstract class SdkApplication extends Application {
                 ModuleManager.getInstance().setModuleProvider(listener);
                 computeCode(0.94193226F, "", true);
             } else {
-                if (QfqSystemUtil.getProcessName(this.getApplicationContext()).endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (AppInfoUtil.getCurrentProcessName(this.getApplicationContext()).endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     this.registerServices();
                     computeLong(2942976566175114062L, 0.56892645F, 0.39347214188997537);
                     QfqBaseInitializer.notifyPrivacyConfirm();

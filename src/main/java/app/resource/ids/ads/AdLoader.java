@@ -37,7 +37,7 @@ import app.ad.callback2.VideoResponseListener;
 import app.ad.callback2.VideoShowListener;
 import adkit.base.common.ad.VideoShowWithUrlListener;
 import app.coin.CoinCenter;
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 import app.util.ScreenCaptureGuard;
 
 import adsdk.core.ad.api.AccountManager;
@@ -448,7 +448,7 @@ public class AdLoader {
             return;
         }
         if (adWidth <= 0) {
-            adWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0f);
+            adWidth = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0f);
         }
         if (adHeight <= 0) {
             adHeight = adWidth / 2;
@@ -524,7 +524,7 @@ public class AdLoader {
         String adCode = TextUtils.isEmpty(adCodeTemp) ? activity.getClass().getSimpleName() : adCodeTemp;
         boolean flag3 = trace(emptyValue, "");
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).
-                adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0f), 0).
+                adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0f), 0).
                 userId(ConfigStore.getUserId());
         flag3 = trace(emptyValue, "");
         AdRequest request = builder.build();

@@ -37,7 +37,7 @@ import scan.engine.junk.scanner.JunkScanner;
 
 import app.ad.util.ThreadUtils2;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 import app.util.UpdateLauncher;
 
 import vch.qqf.clean_lib.R;
@@ -189,7 +189,7 @@ public class JunkActivity extends BaseActivity {
         View linearLayout = findViewById(R.id.title_wrap);
         logStep("rmqfbfv");
         //动态设置上边距，避免状态栏遮挡
-        linearLayout.setPadding(0, DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0F), 0, linearLayout.getPaddingBottom());
+        linearLayout.setPadding(0, DisplayUtil.getStatusBarHeight(this) + DisplayUtil.dpToPx(this, 8.0F), 0, linearLayout.getPaddingBottom());
 
         //渐变色
         findViewById(R.id.view).setBackground(GradientUtil.gradientFromHex(new String[]{"#FFB600", "#F77E00"}));

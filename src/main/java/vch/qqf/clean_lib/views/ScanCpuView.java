@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 
 import vch.qqf.clean_lib.R;
 
@@ -62,7 +62,7 @@ public class ScanCpuView extends View {
         // The size is fixed here in the constructor from the bitmaps and padding. Later padding
         // changes are not reflected.
         measuredWidth = width + getPaddingStart() + getPaddingEnd();
-        lineOffset = DisplayUtils.dpToPx(getContext(), 19.0F);
+        lineOffset = DisplayUtil.dpToPx(getContext(), 19.0F);
         int i = (int)(scanLineBitmap.getHeight() * 1.5 + cpuBgBitmap.getHeight() +  getPaddingTop() + getPaddingBottom() + lineOffset);
         measuredHeight = i;
         flagValue(true, true);

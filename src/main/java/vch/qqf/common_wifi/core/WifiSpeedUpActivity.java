@@ -19,11 +19,11 @@ import calrevan.klnn4.evjryn4.eemeti8.AdLoader;
 import app.ad.TimeUtil;
 import app.usage.WifiStatistics;
 
-import u648.u4fd.u348c.u1eb8_2;
-import u648.u4fd.u348c.u384c_2;
-import u648.u4fd.u348c.u3ba2_2;
-import u648.u4fd.u348c.u3cc5_2;
-import u648.u4fd.u348c.u799_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import app.splashad.AppConfigManager;
 import app.util.LibraryBridge;
@@ -34,7 +34,7 @@ import vch.qqf.common_wifi.R;
 
 public class WifiSpeedUpActivity extends BaseActivity {
 
-    public u384c_2 rocketAnimation;
+    public LottieDrawable rocketAnimation;
 
     public ImageView rocketView;
 
@@ -93,7 +93,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // screen. The loops are stopped after that.
         mainHandler.removeCallbacksAndMessages(null);
         if (rocketAnimation != null) {
-            rocketAnimation.ᅛ();
+            rocketAnimation.cancelAnimation();
         }
         stopLoadingAnimations();
         super.onDestroy();
@@ -116,19 +116,19 @@ public class WifiSpeedUpActivity extends BaseActivity {
      */
     public final void loadRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        u3cc5_2 composition = u3ba2_2.Ẹ(this, "rocket/data.json");
-        composition.㡌(new u799_2<u1eb8_2>() {
+        LottieTask<LottieComposition> composition = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        composition.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void 㒌(u1eb8_2 result) {
-                composition.㴸(this);
+            public void onResult(LottieComposition result) {
+                composition.removeListener(this);
 
-                rocketAnimation = new u384c_2();
-                rocketAnimation.ޣ("rocket/images");
-                rocketAnimation.ᨋ(result);
-                rocketAnimation.ৎ((int) (rocketAnimation.ᐐ() + 1));
+                rocketAnimation = new LottieDrawable();
+                rocketAnimation.setImagesAssetsFolder("rocket/images");
+                rocketAnimation.setComposition(result);
+                rocketAnimation.setMaxFrame((int) (rocketAnimation.getMaxFrame() + 1));
                 // When the animation ends with the library enabled, a reward ad is loaded first.
                 // jumpToFinished runs in its callback whatever the ok flag is.
-                rocketAnimation.و(new AnimatorListenerAdapter() {
+                rocketAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);

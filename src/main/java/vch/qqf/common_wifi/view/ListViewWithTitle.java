@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.ad.ClickDebouncer;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 
 import vch.qqf.common_wifi.R;
 
@@ -137,7 +137,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         LayoutParams titleParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         titleParams.gravity = Gravity.CENTER_VERTICAL;
         titleLayout.setLayoutParams(titleParams);
-        int padding = DisplayUtils.dpToPx(getContext(), 10f);
+        int padding = DisplayUtil.dpToPx(getContext(), 10f);
         titleLayout.setPadding(0, padding, 0, padding);
 
         TextView titleText = new TextView(getContext());
@@ -157,7 +157,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         titleLayout.addView(titleText);
 
         moreButton = new TextView(getContext());
-        LayoutParams moreParams = new LayoutParams(DisplayUtils.dpToPx(getContext(), 72f), DisplayUtils.dpToPx(getContext(), 29f));
+        LayoutParams moreParams = new LayoutParams(DisplayUtil.dpToPx(getContext(), 72f), DisplayUtil.dpToPx(getContext(), 29f));
         moreButton.setLayoutParams(moreParams);
         moreButton.setTextSize(13);
         moreButton.setBackgroundResource(R.drawable.bg_wifi_btn_text);
@@ -173,7 +173,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         View view = new View(getContext());
         view.setBackgroundColor(Color.parseColor("#d9d9d9"));
         // A hairline divider: 0.6dp is about 2px at density 3.
-        LayoutParams gapParams = new LayoutParams(LayoutParams.MATCH_PARENT, DisplayUtils.dpToPx(getContext(), 0.6f));
+        LayoutParams gapParams = new LayoutParams(LayoutParams.MATCH_PARENT, DisplayUtil.dpToPx(getContext(), 0.6f));
         view.setLayoutParams(gapParams);
 
         addView(view);

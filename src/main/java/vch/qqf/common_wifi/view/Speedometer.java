@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 
 /**
  * Fixed-size gauge. Scale labels are static text, and the needle uses fixed pixel sizes.
@@ -170,9 +170,9 @@ public class Speedometer extends View {
     }
 
     public final void initDimensions() {
-        radius = DisplayUtils.dpToPx(getContext(), 150);
-        strokeWidth = DisplayUtils.dpToPx(getContext(), 25);
-        innerStrokeWidth = DisplayUtils.dpToPx(getContext(), 1);
+        radius = DisplayUtil.dpToPx(getContext(), 150);
+        strokeWidth = DisplayUtil.dpToPx(getContext(), 25);
+        innerStrokeWidth = DisplayUtil.dpToPx(getContext(), 1);
 
         trackPaint.setStrokeWidth(strokeWidth);
         trackPaint.setColor(primaryColor);

@@ -15,7 +15,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 
 /**
  * 水球涟漪进度条控件
@@ -329,9 +329,9 @@ public class BallRippleProgressBar extends View {
      */
     public final void initPaints() {
         // 默认尺寸参数（使用dp单位，适配不同密度屏幕）
-        outerRingWidth = DisplayUtils.dpToPx(getContext(), 9.0F);  // 外环宽度9dp
+        outerRingWidth = DisplayUtil.dpToPx(getContext(), 9.0F);  // 外环宽度9dp
         constantDouble();
-        innerRingWidth = DisplayUtils.dpToPx(getContext(), 6.0F);  // 内环宽度6dp
+        innerRingWidth = DisplayUtil.dpToPx(getContext(), 6.0F);  // 内环宽度6dp
 
         // 默认颜色配置
         outerRingColor = Color.parseColor("#32d9da");  // 外环颜色：青色

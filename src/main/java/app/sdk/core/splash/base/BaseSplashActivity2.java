@@ -50,7 +50,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppInfoUtil;
 
 /**
  * 初始化页面
@@ -403,7 +403,7 @@ public abstract class BaseSplashActivity2 extends FragmentActivity {
     }
 
     public boolean isWechatLoginShown() {
-        String metaData = QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String metaData = AppInfoUtil.getMetaDataString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(metaData) && AppManager.getInstance().getAdConfig().isForceRefresh();
     }
 

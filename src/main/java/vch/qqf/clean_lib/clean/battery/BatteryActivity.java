@@ -20,7 +20,7 @@ import power.engine.battery.scan.SizeFormatUtil;
 import power.engine.battery.ScannerProvider;
 import power.engine.battery.callback.LifecycleOwner2;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 import app.clean.TaskDispatcher;
 
 import vch.qqf.clean_lib.R;
@@ -151,12 +151,12 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     public final void initDimensions() {
-        gridWidth = DisplayUtils.dpToPx(this, 192);
+        gridWidth = DisplayUtil.dpToPx(this, 192);
         blend("ouar", 0.045005083F, 0.68679696F);
-        gridHeight = DisplayUtils.dpToPx(this, 263);
-        gridPadding = DisplayUtils.dpToPx(this, 19.5f);
-        gridBottomPadding = DisplayUtils.dpToPx(this, 31.5f);
-        cellSize = DisplayUtils.dpToPx(this, 46);
+        gridHeight = DisplayUtil.dpToPx(this, 263);
+        gridPadding = DisplayUtil.dpToPx(this, 19.5f);
+        gridBottomPadding = DisplayUtil.dpToPx(this, 31.5f);
+        cellSize = DisplayUtil.dpToPx(this, 46);
         blend("gnfekiyik", 0.019911945F, 0.9651152F);
         // Horizontal gap left after padding and three cells, split over two gaps. At 2 px per dp:
         // (384 - 2*39 - 3*92) / 2 = 15 px. Integer division drops odd pixels.

@@ -13,7 +13,7 @@ import app.junk.common.ConfigFlags;
 import app.permission.config.RemoteConfig;
 import app.junk.common.ScanConstants;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 
 import vch.qqf.clean_lib.R;
 import app.client.core.base.BaseActivity;
@@ -60,7 +60,7 @@ public abstract class SuccessActivity extends BaseActivity {
         // Only the top padding changes. With a 72 px status bar at a density of 3, the top is 72 +
         // 24 = 96 px. Left and right are set to 0 and the bottom keeps its value.
         titleWrap.setPadding(0,
-                DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0f),
+                DisplayUtil.getStatusBarHeight(this) + DisplayUtil.dpToPx(this, 8.0f),
                 0,
                 titleWrap.getPaddingBottom());
 

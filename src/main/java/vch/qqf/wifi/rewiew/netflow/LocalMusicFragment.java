@@ -32,8 +32,8 @@ import app.localmusic.ui.LocalMusicStore;
 import app.permission.PermissionDialog;
 import app.core.common.permission.checker.PermissionChecker;
 
-import app.util.DisplayUtils;
-import common.kit.base.util.ToastUtils;
+import app.ad.util.DisplayUtil;
+import app.util.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -73,7 +73,7 @@ public class LocalMusicFragment extends BaseFragment {
         ViewGroup.MarginLayoutParams titleLayoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // Places the title below the status bar with 8dp of extra space. For example, a 72px
         // status bar plus 8dp at density 3 (24px) gives a 96px top margin.
-        titleLayoutParams.topMargin = DisplayUtils.getStatusBarHeight(ctx) + DisplayUtils.dpToPx(ctx, 8.0F);
+        titleLayoutParams.topMargin = DisplayUtil.getStatusBarHeight(ctx) + DisplayUtil.dpToPx(ctx, 8.0F);
 
         // 播放状态
         playStateText = (TextView) findViewById(R.id.tv_play_state);
@@ -134,7 +134,7 @@ public class LocalMusicFragment extends BaseFragment {
                         break;
                     case ERROR:
                         if (hasCurrentMusic()) {
-                            ToastUtils.showShort(getContext(), "音乐播放失败！");
+                            ToastUtils2.showShort(getContext(), "音乐播放失败！");
                         }
                         break;
                     case IDLE:
@@ -278,7 +278,7 @@ public class LocalMusicFragment extends BaseFragment {
             selectedMusicStore.addSongs(selectedList); // 加入已添加列表
             adapter.setItems(selectedList, false);
 
-            ToastUtils.showShort(getContext(), "添加成功");
+            ToastUtils2.showShort(getContext(), "添加成功");
         }
     }
 

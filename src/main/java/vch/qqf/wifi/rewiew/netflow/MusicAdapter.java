@@ -11,7 +11,7 @@ import java.util.List;
 
 import liuliang.Internet.hehua.R;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -26,7 +26,7 @@ public class MusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseViewHolde
     public MusicAdapter(Context context, List<LocalMusicBean> items) {
         super(context, items);
         // Converted to pixels once. For example, 24dp at density 2 is 48px.
-        itemSpacing = DisplayUtils.dpToPx(context, 24.0F);
+        itemSpacing = DisplayUtil.dpToPx(context, 24.0F);
     }
 
     @Override

@@ -14,7 +14,7 @@ import liuliang.Internet.hehua.R;
 import app.ad.TimeUtil;
 import app.usage.DataSizeUtils;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -30,7 +30,7 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
     public SpeedHistoryAdapter(Context context, List<NetSpeedBean> infoList) {
         super(context, infoList);
         traceFlag(-1584535854, true);
-        firstItemTopMargin = DisplayUtils.dpToPx(context, 7);
+        firstItemTopMargin = DisplayUtil.dpToPx(context, 7);
     }
 
     public static int traceFlag(int seed, boolean enabled) {

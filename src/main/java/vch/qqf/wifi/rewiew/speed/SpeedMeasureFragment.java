@@ -34,7 +34,7 @@ import app.usage.DataSizeUtils;
 import app.netspeed.history.NetSpeedHistory;
 import app.ad.WifiUtil;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -107,7 +107,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) speedLayout.getLayoutParams();
 
         // Pushes the speed block below the status bar, plus 8dp of extra space.
-        marginLayoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8);
+        marginLayoutParams.topMargin = DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dpToPx(context, 8);
 
         delayView = findViewById(R.id.tv_delay);
 

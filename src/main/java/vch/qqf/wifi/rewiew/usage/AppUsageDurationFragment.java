@@ -24,10 +24,11 @@ import liuliang.Internet.hehua.R;
 
 import app.usage.util.AppUsageUtils;
 import app.ad.TimeUtil;
+import app.usage.AppStatsUtils;
 
 import worker.base.core.lib.task.async.util.AsyncUtils;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -64,7 +65,7 @@ public class AppUsageDurationFragment extends BaseFragment {
         // total, not of the largest app.
         adapter.updateItems(list, totalUsage, true);
         doNothing();
-        String duration = TimeUtil.formatDuration(totalUsage);
+        String duration = AppStatsUtils.formatDuration(totalUsage);
         SpannableString spannableString = new SpannableString(duration);
         // 将小时、分钟前的数字设为黄色并放大
         final int color = Color.parseColor("#FFEB13");
@@ -112,7 +113,7 @@ public class AppUsageDurationFragment extends BaseFragment {
         Toolbar toolbar = findViewById(R.id.toolbar);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
         // Moves the toolbar down by the status bar height less 8dp.
-        int topMargin = DisplayUtils.getStatusBarHeight(context) - DisplayUtils.dpToPx(context, 8.0F);
+        int topMargin = DisplayUtil.getStatusBarHeight(context) - DisplayUtil.dpToPx(context, 8.0F);
         layoutParams.topMargin = topMargin;
         TextView toolbarTitle = findViewById(R.id.toolbar_title);
         isLoggedFlag(0.5631075F);

@@ -26,7 +26,7 @@ import app.usage.util.AppUsageUtils;
 
 import worker.base.core.lib.task.async.util.AsyncUtils;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 import app.util.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -179,7 +179,7 @@ public class NetflowRankFragment extends BaseFragment {
         Toolbar toolbar = findViewById(R.id.toolbar);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
         getNoopAlpha();
-        int topMargin = DisplayUtils.getStatusBarHeight(context) - DisplayUtils.dpToPx(context, 8.0F);
+        int topMargin = DisplayUtil.getStatusBarHeight(context) - DisplayUtil.dpToPx(context, 8.0F);
         layoutParams.topMargin = topMargin;
         TextView toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setText("应用流量看板");
@@ -232,9 +232,9 @@ public class NetflowRankFragment extends BaseFragment {
         });
         // Selecting a tab sets the period and title, then reloads; the other two callbacks do
         // nothing.
-        tabLayout.و(new TabLayout.u1eb8_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (tab.getPosition() == 0) {
                     totalTitle.setText("今日使用总消耗");
                     sortConstant = AppUsageSortConstant.TODAY;
@@ -247,11 +247,11 @@ public class NetflowRankFragment extends BaseFragment {
                 getTabAlpha(false, "narl");
             }
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
             public static int getTabCode(int code, int level) {
                 return 1024308581;

@@ -18,7 +18,7 @@ import app.ad.TimeUtil;
 
 import async.lib.core.common.task.thread.util.TaskRunner;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -65,7 +65,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         Context context = getContext();
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         // Pushes the title below the status bar, plus 8dp of spacing.
-        int offset = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0f);
+        int offset = DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dpToPx(context, 8.0f);
         ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = offset;
 
         permissionTip = (TextView) findViewById(R.id.tv_request_permission);

@@ -12,7 +12,7 @@ import java.util.List;
 
 import liuliang.Internet.hehua.R;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 
 import app.usage.DataSizeUtils;
 
@@ -34,7 +34,7 @@ public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder>
     public RankAdapter(Context context, List<AppUsageModel> list) {
         super(context, list);
 
-        topMargin = DisplayUtils.dpToPx(context, 10.0f);
+        topMargin = DisplayUtil.dpToPx(context, 10.0f);
     }
 
     @Override

@@ -24,7 +24,7 @@ import app.util.ui.SizeFormatter;
 import app.model2.ApkInfo;
 import app.model2.GarbageListBean;
 
-import app.util.DisplayUtils;
+import app.ad.util.DisplayUtil;
 
 import boost.memory.model.entity.CleanItem;
 
@@ -58,7 +58,7 @@ public class GarbageListActivity extends BaseActivity {
     public void init() {
         getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
         View rlTitle = findViewById(R.id.rl_title);
-        int paddingTop = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0F);
+        int paddingTop = DisplayUtil.getStatusBarHeight(this) + DisplayUtil.dpToPx(this, 8.0F);
         rlTitle.setPadding(rlTitle.getPaddingLeft(), paddingTop, rlTitle.getPaddingRight(), rlTitle.getPaddingBottom());
         backButton = findViewById(R.id.iv_back);
         // When the remote flag is on, exiting is blocked: the back icon, the back key and system
@@ -322,8 +322,8 @@ public class GarbageListActivity extends BaseActivity {
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
-        if (fingerAnimation != null && fingerAnimation.ٹ()) {
-            fingerAnimation.ᮇ();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.pauseAnimation();
         }
         super.onDestroy();
     }

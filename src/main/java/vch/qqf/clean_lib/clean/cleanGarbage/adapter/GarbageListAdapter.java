@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import app.model2.GarbageListBean;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ad.util.DisplayUtil;
 
 /**
  * Outer list of garbage groups. Each row holds a group checkbox, an expand arrow, and either a
@@ -60,9 +60,9 @@ public class     GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdap
         // row. The last row gets 110dp and every other row gets 13dp.
         RecyclerView.LayoutParams layout = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         if(position == beans.length-1){
-            layout.bottomMargin = QfqDensityUtil.dip2px(contextRef.get(),110f);
+            layout.bottomMargin = DisplayUtil.dpToPx(contextRef.get(),110f);
         }else{
-            layout.bottomMargin = QfqDensityUtil.dip2px(contextRef.get(),13f);
+            layout.bottomMargin = DisplayUtil.dpToPx(contextRef.get(),13f);
         }
         bindList("omqrh", 167742027, -7243288658091378477L);
 

@@ -1,0 +1,165 @@
+package app.ad.util;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Build;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import ad.sdk.manager.AdManager2;
+import app.util.AppInfoUtil;
+
+public class AdUtils {
+
+    public static boolean isEmpty(String text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    public static boolean isEmptyString(String text) {
+        return isEmpty(text);
+    }
+
+    public static boolean isBlankName(String text) {
+        return isBlank(text);
+    }
+
+    public static boolean isEmptySdk(String text) {
+        return isEmpty(text);
+    }
+
+    public static int getAndroidVersion() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    public static String getVersionName(Context context) {
+        return AppInfoUtil.getVersionName(context);
+    }
+
+    public static String getAppVersion(Context context) {
+        return getVersionName(context);
+    }
+
+    public static boolean isOnline() {
+        Context context = AdManager2.getInstance().getContext();
+        return context != null && NetworkUtil.isNetworkAvailable(context);
+    }
+
+    /**
+     * "wifi", "mobile", "other" or "none".
+     */
+    public static String getNetworkType(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = cm == null ? null : cm.getNetworkCapabilities(cm.getActiveNetwork());
+        if (caps == null) {
+            return "none";
+        }
+        if (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
+            return "wifi";
+        }
+        if (caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
+            return "mobile";
+        }
+        return "other";
+    }
+
+    @SuppressLint("HardwareIds")
+    public static String getAndroidId(Context context) {
+        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id == null ? "" : id;
+    }
+
+    public static String getDeviceId(Context context) {
+        return getAndroidId(context);
+    }
+
+    /**
+     * The phone identifiers below need a privileged permission on current Android: without it
+     * they are empty.
+     */
+    @SuppressLint({"HardwareIds", "MissingPermission"})
+    public static String getImei(Context context) {
+        try {
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            String imei = tm == null ? null : tm.getImei();
+            return imei == null ? "" : imei;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    @SuppressLint({"HardwareIds", "MissingPermission"})
+    public static String getSimSerial(Context context) {
+        try {
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            String serial = tm == null ? null : tm.getSimSerialNumber();
+            return serial == null ? "" : serial;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    @SuppressLint({"HardwareIds", "MissingPermission"})
+    public static String getDeviceSerial(Context context) {
+        try {
+            String serial = Build.getSerial();
+            return serial == null ? "" : serial;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /**
+     * Whether this is a debuggable build, where traffic may go through a proxy and be logged.
+     * The oaid takes no part.
+     */
+    public static boolean hasPermission(Context context, String oaid) {
+        return context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    public static boolean checkPermission(Context context, String oaid) {
+        return hasPermission(context, oaid);
+    }
+
+    public static boolean checkOaid(Context context, String oaid) {
+        return hasPermission(context, oaid);
+    }
+
+    /**
+     * Status bar: translucent over the content, or filled with the colour (when it parses), with
+     * dark icons when asked.
+     */
+    public static void setStatusBar(Activity activity, boolean translucent, String color, boolean darkIcons) {
+        Window window = activity.getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        int flags = window.getDecorView().getSystemUiVisibility();
+        if (translucent) {
+            window.setStatusBarColor(Color.TRANSPARENT);
+            flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        } else if (!TextUtils.isEmpty(color)) {
+            try {
+                window.setStatusBarColor(Color.parseColor(color));
+            } catch (IllegalArgumentException ignored) {
+            }
+        }
+        if (darkIcons) {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        } else {
+            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        window.getDecorView().setSystemUiVisibility(flags);
+    }
+}
