@@ -162,4 +162,43 @@ public class AdUtils {
         }
         window.getDecorView().setSystemUiVisibility(flags);
     }
+
+    /** This device's id for the ad SDKs: the Android id, else a random id kept for the install. */
+    public static String readDeviceId(Context context) {
+        String id = getAndroidId(context);
+        if (!isBlank(id)) {
+            return id;
+        }
+        android.content.SharedPreferences prefs = context.getSharedPreferences("ad_device", Context.MODE_PRIVATE);
+        id = prefs.getString("id", null);
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+            prefs.edit().putString("id", id).apply();
+        }
+        return id;
+    }
+
+    public static String getPublisherDid(Context context) {
+        return readDeviceId(context);
+    }
+
+    /** An emulator, where the ad SDKs are not started on old Android versions. */
+    public static boolean isKnownDevice() {
+        return AdSdkReporter.isSimulator(AdManager2.getInstance().getContext());
+    }
+
+    /** Adds the device's make, model, Android version and ids to a report. */
+    public static void fillDeviceInfo(Context context, org.json.JSONObject json) {
+        try {
+            json.put("manufacturer", Build.MANUFACTURER);
+            json.put("model", Build.MODEL);
+            json.put("sdkInt", Build.VERSION.SDK_INT);
+            if (context != null) {
+                json.put("deviceId", readDeviceId(context));
+                json.put("network", getNetworkType(context));
+            }
+        } catch (Exception ignored) {
+            // the report goes without them
+        }
+    }
 }
