@@ -48,10 +48,10 @@ import org.json.JSONObject;
 
 import app.ad.sdk.R;
 import app.ad.sdk.module.model.PageConfig;
-import app.ad.sdk.module.model.PageParams;
+import app.ad.model.WebPageInfo;
 import app.ad.reward.model.AdData;
 import app.ad.sdk.module.model.reward.DialogAdData;
-import app.ad.sdk.module.model.reward.UsageCheckListener;
+import com.reward.task.event.report.model.RewardInfo;
 import app.ad.screen.base.BaseActivity;
 import app.ad.screen.dialog.AdDialogActivity;
 import app.ad.screen.dialog.RewardVideoDialog;
@@ -108,7 +108,7 @@ public class WebBrowserActivity extends BaseActivity implements WebHost, Activit
 
     public AdJsBridge adInterface;
 
-    public UsageCheckListener listener;
+    public RewardInfo listener;
     public PageConfig pageConfig;
 
     public WebJsBridgeAlt webHelper;
@@ -121,13 +121,13 @@ public class WebBrowserActivity extends BaseActivity implements WebHost, Activit
 
     public boolean reloadPending = false;
 
-    public static void startActivity(Activity activity, PageParams data) {
+    public static void startActivity(Activity activity, WebPageInfo data) {
         Intent intent = new Intent();
         String title = data.getTitle();
         if (JsonUtils.isBlank(title)) {
             title = "";
         }
-        PageParams.Builder builder = new PageParams.Builder();
+        WebPageInfo.Builder builder = new WebPageInfo.Builder();
         builder.title(title).url(data.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data.getUrl());
@@ -396,7 +396,7 @@ public class WebBrowserActivity extends BaseActivity implements WebHost, Activit
         }
     }
 
-    public void setListener(UsageCheckListener listener) {
+    public void setListener(RewardInfo listener) {
         this.listener = listener;
         UsageAccessHelper.handleUsageCheck(listener, this);
     }
@@ -444,7 +444,7 @@ public class WebBrowserActivity extends BaseActivity implements WebHost, Activit
     public final void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView = (SwipeWebView) findViewById(R.id.tbsWebview);
-        getHostActivity();
+        getActivity();
         webHelper = new WebJsBridgeAlt(this, webView);
         interceptors.add(new JsHttpBridge());
         webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (o, callback) -> dispatchRequest(o, callback));
@@ -900,12 +900,12 @@ public class WebBrowserActivity extends BaseActivity implements WebHost, Activit
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getSupportFragment() {
         return null;
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity() {
         return this;
     }
 }

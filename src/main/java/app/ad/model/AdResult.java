@@ -5,10 +5,10 @@ package app.ad.model;
  */
 public class AdResult {
     private final boolean success;
-    private final String ecpm;
+    private final Double ecpm;
     private final int adType;
 
-    public AdResult(boolean success, String ecpm, int adType) {
+    public AdResult(boolean success, Double ecpm, int adType) {
         this.success = success;
         this.ecpm = ecpm;
         this.adType = adType;
@@ -18,16 +18,9 @@ public class AdResult {
         return success;
     }
 
-    /** eCPM（分）；没有或无法解析时为 0。 */
+    /** eCPM；没有时为 0。 */
     public double getEcpm() {
-        if (ecpm == null) {
-            return 0;
-        }
-        try {
-            return Double.parseDouble(ecpm);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+        return ecpm == null ? 0 : ecpm;
     }
 
     public int getAdType() {

@@ -1,0 +1,86 @@
+package media.drawable.anim;
+
+import android.animation.ValueAnimator;
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
+import android.view.animation.LinearInterpolator;
+
+/**
+ * 加载中图标：把一张图片不停地转圈。
+ */
+public class LoopingDrawable extends Drawable implements Animatable {
+    private final Drawable image;
+    private final ValueAnimator animator;
+    private float degrees;
+
+    public LoopingDrawable(Resources resources, int resId) {
+        image = resources.getDrawable(resId, null);
+        animator = ValueAnimator.ofFloat(0f, 360f);
+        animator.setDuration(1000);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.setInterpolator(new LinearInterpolator());
+        animator.addUpdateListener(animation -> {
+            degrees = (float) animation.getAnimatedValue();
+            invalidateSelf();
+        });
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        Rect bounds = getBounds();
+        canvas.save();
+        canvas.rotate(degrees, bounds.exactCenterX(), bounds.exactCenterY());
+        image.draw(canvas);
+        canvas.restore();
+    }
+
+    @Override
+    protected void onBoundsChange(Rect bounds) {
+        image.setBounds(bounds);
+    }
+
+    @Override
+    public int getIntrinsicWidth() {
+        return image.getIntrinsicWidth();
+    }
+
+    @Override
+    public int getIntrinsicHeight() {
+        return image.getIntrinsicHeight();
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        image.setAlpha(alpha);
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        image.setColorFilter(colorFilter);
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+
+    @Override
+    public void start() {
+        animator.start();
+    }
+
+    @Override
+    public void stop() {
+        animator.cancel();
+    }
+
+    @Override
+    public boolean isRunning() {
+        return animator.isRunning();
+    }
+}
