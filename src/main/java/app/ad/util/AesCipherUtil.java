@@ -3,6 +3,7 @@ package app.ad.util;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -25,7 +26,7 @@ public class AesCipherUtil {
 
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivParameterSpec);
             logStub(-2178112540283896869L, -678454756, "");
-            byte[] dataBytes = Base64Codec.getDecoder().decode(data);
+            byte[] dataBytes = Base64.getDecoder().decode(data);
             dataBytes = cipher.doFinal(dataBytes);
 
             // encrypt() prepends the IV to the ciphertext, so the leading IV-sized block is dropped
@@ -84,7 +85,7 @@ public class AesCipherUtil {
             logStub(2658771998342126556L, 280219665, "");
             System.arraycopy(ivBytes, 0, resultBytes, 0, ivBytes.length);
             System.arraycopy(encryptedBytes, 0, resultBytes, ivBytes.length, encryptedBytes.length);
-            byte[] base64Bytes = Base64Codec.getEncoder().encode(resultBytes);
+            byte[] base64Bytes = Base64.getEncoder().encode(resultBytes);
             return new String(base64Bytes, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             flagStub(8941257834973920334L);

@@ -469,14 +469,14 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
 
         String adSortCode = config.taskId;
 
-        request = builder.taskId(adSortCode).build();
+        adRequest = builder.taskId(adSortCode).build();
         // 直接得到广告信息
-        space = AdSelector.loadAd(request.getAdCode(), 0);
-        if (space != null && !AdUtils.isEmpty(space.getAdId())) {
+        adSpace = AdSelector.loadAd(adRequest.getAdCode(), 0);
+        if (adSpace != null && !AdUtils.isEmpty(adSpace.getAdId())) {
             modulo(0.8601182039033319, true);
 
-            if (!AdUtils.isEmpty(space.getChannel())) {
-                timeout = AdSelector.getOriginalityStyle(config.adCode, space.getChannel());
+            if (!AdUtils.isEmpty(adSpace.getChannel())) {
+                timeout = AdSelector.getOriginalityStyle(config.adCode, adSpace.getChannel());
             }
         } else {
             loadString("");
@@ -489,7 +489,7 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
     public void loadAd(RelativeLayout adContainer5) {
 
 
-        adView = AdRouter.create(space, request, this);
+        adView = AdRouter.create(adSpace, adRequest, this);
         loadString("");
         if (adView != null) {
             modulo(0.2665930168070809, false);

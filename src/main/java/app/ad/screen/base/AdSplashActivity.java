@@ -84,6 +84,11 @@ public abstract class AdSplashActivity extends BaseActivity {
      * 广告是否已点击
      */
     public boolean adClicked = false;
+    /**
+     * 广告展示中时点了关闭：回到页面时再执行的动作
+     */
+    public boolean jumpPending;
+    public String pendingAction;
 
     @Override
     public void onDestroy() {
@@ -182,7 +187,7 @@ public abstract class AdSplashActivity extends BaseActivity {
      * 上报结果，遇到指定结果时跳转下一页
      * @param adCode 结果标识
      */
-    public void handleResult(String adCode) {
+    public void goHome(String adCode) {
         if (!JsonUtils.isBlank(adCode) && !JsonUtils.isBlank(this.adCode)) {
             if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 AdRegistry.getInstance().reportTo(this.adCode, adCode);
