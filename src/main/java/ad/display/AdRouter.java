@@ -1,9 +1,13 @@
 package ad.display;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
 import app.ad.model.AdRequest;
 import app.ad.model.AdRequestInfo;
+import app.ad.model.AdSlotInfo;
+import app.ad.model.ChannelSplashInfo;
+import ad.sdk.manager.AdManager2;
 import adsdk.internal.api.core.ScreenUtils;
 import app.ad.sdk.core.NativeAdLoader;
 import app.ad.util.AdSelector;
@@ -28,15 +32,15 @@ import app.sdk.ad.core.RewardAd;
 import app.sdk.ad.core.SplashAdListenerHolder;
 
 /**
- * 按广告位码选出广告（{@link AdSelector}），再按广告的渠道创建对应 SDK 的适配器。
- * 穿山甲聚合是默认渠道：其余广告网络经它的聚合加载；TopOn、华为、vivo 各有自己的适配器。
+ * 按广告位码选出广告（{@link AdSelector}），再按广告的来源创建对应 SDK 的适配器。
+ * 穿山甲聚合是默认渠道：其余广告网络经它的聚合加载；TopOn 渠道用 TopOn 的适配器；
+ * 华为渠道配置与厂商媒体配置里的广告（AdSelector 优先取它们）用华为、vivo 的适配器。
  * 某一渠道没有该类广告的适配器时，交给实现了该类广告的渠道。
  */
 public class AdRouter {
+    // TopOn 的渠道码（广告配置里的字段名）
     public static final String CHANNEL_TOPON = "to";
     public static final String CHANNEL_TOPON_UNITED = "top_un";
-    public static final String CHANNEL_HUAWEI = "huawei";
-    public static final String CHANNEL_VIVO = "vivo";
 
     // AdSelector 的广告类型
     public static final int TYPE_FEED = 0;
@@ -51,6 +55,18 @@ public class AdRouter {
         return CHANNEL_TOPON.equals(info.getChannel()) || CHANNEL_TOPON_UNITED.equals(info.getChannel());
     }
 
+    /** 华为渠道配置里的开屏广告。 */
+    public static boolean isHuaweiSplash(AdRequestInfo info) {
+        ChannelSplashInfo config = AdManager2.getInstance().getChannelConfig();
+        return config != null && TextUtils.equals(config.getSplash(), info.getAdId());
+    }
+
+    /** 厂商（vivo）媒体配置里的开屏或激励视频广告。 */
+    public static boolean isVivoAd(AdRequestInfo info, boolean splash) {
+        AdSlotInfo config = AdManager2.getInstance().getMediaConfig();
+        return config != null && TextUtils.equals(splash ? config.getSplash() : config.getReward(), info.getAdId());
+    }
+
     public static SplashAdListenerHolder createSplash(AdRequestInfo info, AdRequest request, Activity activity) {
         if (info == null || activity == null) {
             return null;
@@ -58,10 +74,10 @@ public class AdRouter {
         if (isTopOn(info)) {
             return new SplashAdAdapter(request, info, info.getAdId(), activity);
         }
-        if (CHANNEL_HUAWEI.equals(info.getChannel())) {
+        if (isHuaweiSplash(info)) {
             return new SplashAdapter(request, info, activity);
         }
-        if (CHANNEL_VIVO.equals(info.getChannel())) {
+        if (isVivoAd(info, true)) {
             return new SplashAdapter2(request, info, activity);
         }
         return new CsjSplashAdapter(request, info, activity);
@@ -78,7 +94,7 @@ public class AdRouter {
         if (isTopOn(info)) {
             return new RewardVideoAdapter(request, info, activity);
         }
-        if (CHANNEL_VIVO.equals(info.getChannel())) {
+        if (isVivoAd(info, false)) {
             return new RewardVideoAdapter.Vivo(request, info, activity);
         }
         return new RewardVideoAdController(request, info, activity);
