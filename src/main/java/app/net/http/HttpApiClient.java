@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.core.internal.device.ConfigStore;
+import adsdk.internal.api.core.config.ConfigStore;
 import app.sdk.core.internal.device.DeviceInfoCollector;
 import ad.sdk.manager.AdManager2;
 import app.net.signing.Callback2;

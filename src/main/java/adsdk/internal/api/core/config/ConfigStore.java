@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import ad.sdk.manager.AdManager2;
 import app.ad.client.data.model.request.DeviceInfo2;
 import app.ad.callback.ConfigChecker;
+import app.ad.util.DeviceInfoBuilder;
 
 /** The host's services for the ad core's pages and loaders, as static calls. */
 public class ConfigStore {
@@ -53,6 +54,11 @@ public class ConfigStore {
     /** The ad config as the server sent it. */
     public static String getConfig() {
         return AdManager2.getInstance().getConfigJson();
+    }
+
+    /** Which ad config this device holds: a digest of it, "" before one came. */
+    public static String getConfigVersion() {
+        return DeviceInfoBuilder.md5Hex(AdManager2.getInstance().getConfigJson());
     }
 
     public static void register(ConfigChecker checker) {
