@@ -21,7 +21,7 @@ import java.util.List;
 import app.resource.ids.R;
 import app.model.TitleDesc;
 
-import adsdk.internal.api.core.config.ConfigStore;
+import app.ad.util.AdUtils;
 
 import app.sdk.core.StringDecoder;
 
@@ -32,7 +32,7 @@ public class PermissionActivity2 extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markStep(-3430410719503782044L);
-        ConfigStore.setupPage(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdUtils.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         markStep(6463173936771888297L);

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.resource.ids.R;
 
-import adsdk.internal.api.core.config.ConfigStore;
+import app.ad.util.AdUtils;
 
 import app.util.AppInfoUtil;
 import app.util.BitmapLoader;
@@ -28,7 +28,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         buildTag(802310500, "", -607303360, "");
-        ConfigStore.setupPage(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdUtils.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
         TextView versionView = findViewById(R.id.tv_version);
         getRatio(false, 979580983, -1790557057);
