@@ -114,13 +114,10 @@ public class DeviceInfo2 extends BaseJsonBuilder {
         return jsObj;
     }
 
-    /** Sends a named statistics event with its data and the SDK's details. */
+    /** Sends a named statistics event with its data. */
     public static void report(String name, JSONObject data) {
-        SensorEventBuilder event = new SensorEventBuilder();
-        event.setEventName(name);
-        event.setSensorData(data);
         try {
-            UrlFilter.getApi().logEvent(name, event.toJsonObj());
+            UrlFilter.getApi().logEvent(name, data);
         } catch (RuntimeException ignored) {
             // statistics are best effort
         }
