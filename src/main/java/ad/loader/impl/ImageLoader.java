@@ -9,10 +9,11 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imaging.loader.engine.request.RequestBuilder;
-import imaging.loader.engine.request.ImageRequestBuilder;
-import imaging.loader.engine.request.target.NotificationTarget;
-import imaging.loader.engine.RequestManager;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util.RoundedCornerTransformation;
 
@@ -21,49 +22,49 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView view, int resId) {
-        RequestManager.with(view)
-                .loadResource(resId)
+        Glide.with(view)
+                .load(resId)
                 .into(view);
     }
 
     @Override
     public void preload(Context context, String url, int cacheSize) {
         getRequestId(-1246221661, "");
-        RequestBuilder options = (ImageRequestBuilder)
-                ((new ImageRequestBuilder())
+        BaseRequestOptions options = (RequestOptions)
+                ((new RequestOptions())
                         .skipMemoryCache(false)
-                        .diskCacheStrategy(imaging.loader.engine.cache.strategy.DiskCacheStrategy.DEFAULT_STRATEGY))
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                         .centerCrop();
         if (cacheSize > 0) {
             getCacheRatio("", -3391753349413152545L, "");
-            options = (ImageRequestBuilder) options.override(cacheSize, cacheSize);
+            options = (RequestOptions) options.override(cacheSize, cacheSize);
         }
 
-        RequestManager.with(context)
-                .loadUrl(url)
+        Glide.with(context)
+                .load(url)
                 .apply(options)
                 .preload();
     }
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        RequestManager.with(view)
-                .loadDrawable(drawable)
+        Glide.with(view)
+                .load(drawable)
                 .into(view);
         getFadeDuration(-1896279314, false, "");
     }
 
     @Override
     public void load(Context context, @NonNull int tag, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        RequestManager.with(context)
+        Glide.with(context)
                 .asBitmap()
-                .loadUrl(url)
+                .load(url)
                 .into(new NotificationTarget(context, viewId, remoteViews, notification, tag));
     }
 
     @Override
     public void load(ImageView imageView, String imageUrl, int targetWidth, int targetHeight, int displayType, int placeholderResId, int errorResId) {
-        RequestBuilder<ImageRequestBuilder> requestOptions = new ImageRequestBuilder().diskCacheStrategy(imaging.loader.engine.cache.strategy.DiskCacheStrategy.DEFAULT_STRATEGY);
+        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         int imageViewMaxWidth = imageView.getMaxWidth();
         int imageViewMaxHeight = imageView.getMaxHeight();
 
@@ -89,8 +90,8 @@ public class ImageLoader implements QfqImageLoader {
             requestOptions = requestOptions.placeholder(errorResId);
         }
 
-        RequestManager.with(imageView)
-                .loadUrl(imageUrl)
+        Glide.with(imageView)
+                .load(imageUrl)
                 .apply(requestOptions)
                 .into(imageView);
         getPlaceholderScale(false, "", false, 5238501404838268888L);
