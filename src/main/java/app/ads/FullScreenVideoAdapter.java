@@ -193,7 +193,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
         String ecpmPreEcpm = null;
         String ecpmPreReqId = null;
         if (showEcpm != null) {
-            sdkName = AdUtils.resolveSdk(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            sdkName = AdUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
             if (!AdUtils.isEmpty(sdkName)) {
                 event.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -263,7 +263,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
         String showReqId = null;
         if (showEcpm != null) {
             showReqId = showEcpm.getRequestId();
-            sdkName = AdUtils.resolveSdk(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            sdkName = AdUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
         }
         String reqId = resolveRequestId(sdkName, showReqId);
         // 记录广告点击事件

@@ -183,7 +183,7 @@ public class RewardVideoAdController extends AdReporter
                 String requestId = null;
                 MediationAdEcpmInfo info = EcpmHelper.getRewardShowEcpm(ad);
                 if (info != null) {
-                    platform = AdUtils.resolvePlatform(info.getSdkName(), info.getCustomSdkName());
+                    platform = AdUtils.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
                     if (!AdUtils.isEmpty(platform)) {
                         event.platform(platform)
                                 .codeId(info.getSlotId())
@@ -226,7 +226,7 @@ public class RewardVideoAdController extends AdReporter
                 MediationAdEcpmInfo info = EcpmHelper.getRewardShowEcpm(ad);
                 if (info != null) {
                     requestId = info.getRequestId();
-                    platform = AdUtils.resolvePlatform(info.getSdkName(), info.getCustomSdkName());
+                    platform = AdUtils.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
                 }
                 String finalRequestId = resolveRequestId(platform, requestId);
                 AdRiskController.getInstance().recordAdEvent(finalRequestId, 0, platform);

@@ -247,7 +247,7 @@ public class RewardVideoAdapter extends AdReporter implements
         }
         trace("");
         if (event != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
-            String platformName = AdUtils.toPlatformName(entity.getNetworkFirmId());
+            String platformName = AdUtils.normalizePlatform(entity.getNetworkFirmId());
             if (!AdUtils.isBlankName(platformName)) {
                 track("", false, 0.31899303f);
                 event.platform(platformName);
@@ -282,7 +282,7 @@ public class RewardVideoAdapter extends AdReporter implements
 
 
                 String requestId = entity.getShowId();
-                String channel = AdUtils.toPlatformName(entity.getNetworkFirmId());
+                String channel = AdUtils.normalizePlatform(entity.getNetworkFirmId());
 
                 String requestId2 = resolveRequestId(channel, requestId);
                 AdRiskController.getInstance().recordAdEvent(requestId2, 0, channel);
@@ -297,7 +297,7 @@ public class RewardVideoAdapter extends AdReporter implements
                 String price = String.valueOf(entity.getEcpm());
 
 
-                String channel = AdUtils.toPlatformName(entity.getNetworkFirmId());
+                String channel = AdUtils.normalizePlatform(entity.getNetworkFirmId());
                 updateEcpm(entity);
 
                 String requestId2 = resolveRequestId(channel, requestId);

@@ -175,7 +175,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAdListenerHolde
             return;
         }
         if (event != null && StringDecoder.decode(new byte[0], new byte[0]).equals(event.getPlatform())) {
-            String platform = AdUtils.resolvePlatform(adInfo.getNetworkFirmId());
+            String platform = AdUtils.normalizePlatform(adInfo.getNetworkFirmId());
             if (!AdUtils.isBlank(platform)) event.platform(platform);
             event.codeId(adInfo.getNetworkPlacementId()).ecpm(String.valueOf(adInfo.getEcpm())).extValue(StringDecoder.decode(new byte[0], new byte[0]));
         }
@@ -204,7 +204,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAdListenerHolde
                 TextCheckUtil.checkText(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
                 String showId = adData.getShowId();
                 String ecpmVal = String.valueOf(adData.getEcpm());
-                String platform = AdUtils.resolvePlatform(adData.getNetworkFirmId());
+                String platform = AdUtils.normalizePlatform(adData.getNetworkFirmId());
                 updateAdInfo(SplashAdAdapter.this, adData);
                 String eventId = resolveRequestId(platform, showId);
                 AdRiskController.getInstance().recordEvent(eventId, 3, ecpmVal, platform);
@@ -234,7 +234,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAdListenerHolde
                 }
 
                 String showId = adData.getShowId();
-                String platform = AdUtils.resolvePlatform(adData.getNetworkFirmId());
+                String platform = AdUtils.normalizePlatform(adData.getNetworkFirmId());
                 String eventId = resolveRequestId(platform, showId);
                 AdRiskController.getInstance().recordAdEvent(eventId, 3, platform);
             }
