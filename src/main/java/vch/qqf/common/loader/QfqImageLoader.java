@@ -7,17 +7,17 @@ import android.widget.ImageView;
 import android.widget.RemoteViews;
 
 /**
- * 公共模块加载图片。
+ * 图片加载实现，由宿主通过 QfqImageUtil.init 注入
  */
 public interface QfqImageLoader {
+
     void load(ImageView view, int resId);
+
+    void preload(Context context, String url, int cacheSize);
 
     void load(ImageView view, Drawable drawable);
 
     void load(Context context, int tag, Notification notification, RemoteViews remoteViews, int viewId, String url);
 
-    /** displayType 大于 0 时按该圆角裁剪。 */
     void load(ImageView imageView, String imageUrl, int targetWidth, int targetHeight, int displayType, int placeholderResId, int errorResId);
-
-    void preload(Context context, String url, int cacheSize);
 }

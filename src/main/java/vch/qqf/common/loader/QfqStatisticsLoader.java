@@ -3,8 +3,9 @@ package vch.qqf.common.loader;
 import org.json.JSONObject;
 
 /**
- * 公共模块发送统计事件。
+ * 统计事件的发送实现，由宿主通过 QfqStatistics.init 注入
  */
 public interface QfqStatisticsLoader {
+
     void send(String eventName, JSONObject params);
 }
