@@ -72,7 +72,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
                         adType = type;
                     }
                     if (adType == 4) {
-                        UpdateLauncher.installQuietly(getActivity(), "magnify_ad_inspirit");
+                        UpdateLauncher.updateApk(getActivity(), "magnify_ad_inspirit");
                     } else {
                         UpdateLauncher.install(getActivity(), "magnify_ad_quanping");
                     }
