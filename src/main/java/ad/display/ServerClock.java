@@ -10,7 +10,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.util.ApiUrls;
+import app.ad.ApiUrls;
 import app.ad.util.ThreadUtils2;
 
 /**
