@@ -292,7 +292,7 @@ public class SplashAd {
         boolean shouldCache = config != null && config.isShouldCache();
 
         adInProgress = true;
-        splashAd.show(container, new SplashAdListenerHolder.SplashListener() {
+        splashAd.showAd(container, new SplashAdListenerHolder.SplashListener() {
 
             @Override
             public void onAdShow(String key, String sourceKey) {
