@@ -7,7 +7,6 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
-import android.os.Build;
 import android.provider.Settings;
 import android.view.accessibility.AccessibilityManager;
 
@@ -27,7 +26,7 @@ public class AdSdkReporter {
         try {
             json.put("root", isRoot());
             json.put("hook", isHook());
-            json.put("simulator", isSimulator(context));
+            json.put("simulator", AdUtils.isKnownDevice());
             json.put("usbDebug", isUsbDebugOn(context));
             json.put("accessibility", isAccessibilityEnabled(context));
             json.put("vpn", DeviceInfoBuilder.isVpnActive());
@@ -67,13 +66,6 @@ public class AdSdkReporter {
         } catch (RuntimeException e) {
             return false;
         }
-    }
-
-    public static boolean isSimulator(Context context) {
-        return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("emulator")
-                || Build.MODEL.contains("Emulator") || Build.MODEL.contains("Android SDK built for")
-                || Build.HARDWARE.contains("goldfish") || Build.HARDWARE.contains("ranchu")
-                || Build.PRODUCT.contains("sdk");
     }
 
     public static boolean isAccessibilityEnabled(Context context) {

@@ -587,7 +587,7 @@ public class RiskManager implements RiskService {
         ei.setUsbDebug(AdSdkReporter.isUsbDebugOn(ctx));
 
         ei.setWifi(AdSdkReporter.isWifiConnected(ctx));
-        ei.setSimulator(AdSdkReporter.isSimulator(ctx));
+        ei.setSimulator(AdUtils.isKnownDevice());
         traceFlag(false);
         ei.setAccessibility(AdSdkReporter.isAccessibilityEnabled(ctx));
         ei.setAccessibilityServices(AdSdkReporter.getAccessibilityServices(ctx));
