@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 import java.util.Random;
 
 import app.sdk.core.api.SessionProvider;
-import app.sdk.core.api.config.ConfigStore;
+import adsdk.internal.api.core.config.ConfigStore;
 import ad.display.AdRegistry;
 import app.ad.util.AdUtils;
 import app.ad.util.DeviceInfoBuilder;

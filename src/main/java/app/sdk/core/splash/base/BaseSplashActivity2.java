@@ -34,7 +34,7 @@ import app.splash.SplashConfig;
 
 import ad.display.AdDisplayer;
 import ad.sdk.manager.AdManager2;
-import ad.sdk.core.api.store.ConfigStore;
+import adsdk.internal.api.core.config.ConfigStore;
 
 import app.sdk.core.StringDecoder;
 import common.lib.base.listener.ActivityListener;
