@@ -1,0 +1,381 @@
+// Stand-in for the app's own backend (config, user, coins, check-in, rewards, withdraw, chips, events), which cannot be had.
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * A small HTTP server on 127.0.0.1 that keeps one user's state and computes its answers from
+ * the requests. Paths are matched by their end, since the base URLs come from a setting.
+ *
+ * The app hides most of its paths and JSON keys; they arrive here empty. HttpRequest reads an
+ * answer's status, model and wallet under such hidden names, so the model and the wallet both
+ * go under the empty name (the status there counts only when it is a number, which only errors
+ * give). Answers that the app reads with Gson (ad config, user) use the visible names status,
+ * msg, model and ext. Requests to a path that the app hides can't be told apart: a GET gets the
+ * user's account and check-in state; a POST whose body holds visible keys is a report, any other
+ * counts as the day's check-in (once a day), and both get the ad config and the user too.
+ */
+public class AppServer {
+    public static final int COINS_PER_YUAN = 10000;
+    /** Coins for the 1st to 7th day of consecutive check-ins. */
+    public static final int[] CHECKIN_COINS = {100, 150, 200, 300, 400, 500, 1000};
+    public static final int[] WITHDRAW_OPTIONS = {100, 3000, 10000, 50000};
+    public static final String PRODUCT = "蓝牙音箱";
+    public static final int PRODUCT_CHIPS = 5;
+
+    private final HttpServer http;
+    private final String uid = "1";
+    private final String token = UUID.randomUUID().toString();
+    private int coin;
+    private int keepDays;
+    private int checkinTimes;
+    private LocalDate lastCheckin;
+    private LocalDate lastDraw;
+    private final List<Integer> chips = new ArrayList<>();
+    private final List<JsonObject> withdrawals = new ArrayList<>();
+    private final Map<String, String> memberFlags = new HashMap<>();
+    private final List<String> reports = new ArrayList<>();
+
+    public AppServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+    }
+
+    public static void main(String[] args) throws IOException {
+        AppServer server = new AppServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        server.start();
+        System.out.println("app.server.url=" + server.url());
+    }
+
+    public void start() {
+        http.start();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public synchronized int getCoin() {
+        return coin;
+    }
+
+    public synchronized List<JsonObject> getWithdrawals() {
+        return new ArrayList<>(withdrawals);
+    }
+
+    /** The bodies of the reports (events, ad actions) received, oldest first. */
+    public synchronized List<String> getReports() {
+        return new ArrayList<>(reports);
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        boolean post = "POST".equals(exchange.getRequestMethod());
+        String text = read(exchange.getRequestBody());
+        JsonObject params = parseObject(text);
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                params.addProperty(decode(eq < 0 ? pair : pair.substring(0, eq)), eq < 0 ? "" : decode(pair.substring(eq + 1)));
+            }
+        }
+        JsonObject answer = answer(path, post, params, text);
+        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private JsonObject answer(String path, boolean post, JsonObject params, String text) {
+        if (path.endsWith("/api/lucky-draw/big-gift")) {
+            return envelope(bigGift());
+        } else if (path.endsWith("/api/lucky-draw/draw-product-chip")) {
+            return envelope(drawChip());
+        } else if (path.endsWith("/api/hong-bao-withdraw/is-award")) {
+            return envelope(rewardState());
+        } else if (path.endsWith("/api/hong-bao-withdraw/alipay-entrance")) {
+            return envelope(new JsonObject());
+        } else if (path.endsWith("/api/application/ali-pay-every-day-withdraw-config")) {
+            JsonObject config = new JsonObject();
+            config.addProperty("aliPayEveryDayWithdrawOnOff", true);
+            config.addProperty("additional", "1");
+            return envelope(config);
+        } else if (path.endsWith("/api/application/config")) {
+            JsonObject config = new JsonObject();
+            config.addProperty("rule", "每日签到领金币，" + COINS_PER_YUAN + "金币可提现1元。");
+            return envelope(config);
+        } else if (path.endsWith("/Home/SetMemberFlag")) {
+            memberFlags.put(string(params, "type"), string(params, "value"));
+            return envelope(new JsonObject());
+        } else if (path.endsWith("/Home/GetAppInfo")) {
+            JsonObject info = new JsonObject();
+            info.add("data", new JsonArray());
+            return envelope(info);
+        } else if (path.endsWith("/Withdraw/WithdrawList2")) {
+            return envelope(account());
+        } else if (path.endsWith("/Withdraw/IsBindWechat")) {
+            JsonObject bound = new JsonObject();
+            bound.addProperty("wechat", 1);
+            return envelope(bound);
+        } else if (path.endsWith("/Withdraw/Withdraw2")) {
+            return withdraw(params);
+        } else if (!post) {
+            JsonObject state = account();
+            merge(state, checkinState());
+            return envelope(state);
+        }
+        JsonObject result;
+        if (hasVisibleKey(params)) {
+            reports.add(text);
+            result = new JsonObject();
+        } else {
+            result = checkIn();
+        }
+        merge(result, adConfig());
+        merge(result, user());
+        return envelope(result);
+    }
+
+    private JsonObject envelope(JsonObject model) {
+        JsonObject wallet = wallet();
+        JsonObject both = model.deepCopy();
+        merge(both, wallet);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", 0);
+        answer.addProperty("msg", "");
+        answer.add("model", model);
+        answer.add("ext", wallet);
+        answer.add("", both);
+        return answer;
+    }
+
+    private static JsonObject error(int status, String msg) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", status);
+        answer.addProperty("msg", msg);
+        answer.addProperty("", status);
+        return answer;
+    }
+
+    private JsonObject wallet() {
+        JsonObject wallet = new JsonObject();
+        wallet.addProperty("uid", uid);
+        wallet.addProperty("token", token);
+        wallet.addProperty("coin", coin);
+        wallet.addProperty("cash", coin / (double) COINS_PER_YUAN);
+        wallet.addProperty("systime", String.valueOf(System.currentTimeMillis()));
+        wallet.addProperty("ts", String.valueOf(System.currentTimeMillis() / 1000));
+        return wallet;
+    }
+
+    /** The day's check-in: the coins of the day in a run of consecutive days (a run ends after 7). */
+    private JsonObject checkIn() {
+        LocalDate today = LocalDate.now();
+        if (!today.equals(lastCheckin)) {
+            keepDays = nextDay();
+            lastCheckin = today;
+            checkinTimes++;
+            coin += CHECKIN_COINS[keepDays - 1];
+        }
+        JsonObject result = checkinState();
+        // CheckInActivity reads the run's days under a hidden name inside an object under another.
+        JsonObject days = new JsonObject();
+        days.addProperty("", keepDays);
+        result.add("", days);
+        return result;
+    }
+
+    private JsonObject checkinState() {
+        boolean done = LocalDate.now().equals(lastCheckin);
+        JsonObject state = new JsonObject();
+        state.addProperty("checkinIsOpen", true);
+        state.addProperty("ischeckin", done);
+        state.addProperty("checkinRemain", done ? 0 : 1);
+        state.addProperty("checkinKeepDays", keepDays);
+        state.addProperty("checkinTimes", checkinTimes);
+        JsonArray ladder = new JsonArray();
+        for (int coins : CHECKIN_COINS) {
+            ladder.add(coins);
+        }
+        state.add("checkinCoinList", ladder);
+        state.addProperty("checkinFromGeneral", CHECKIN_COINS[nextDay() - 1]);
+        return state;
+    }
+
+    /** The day in the run that the next check-in makes. */
+    private int nextDay() {
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        boolean inRun = lastCheckin != null && !lastCheckin.isBefore(yesterday) && keepDays < CHECKIN_COINS.length;
+        return inRun ? keepDays + 1 : 1;
+    }
+
+    private JsonObject account() {
+        JsonObject account = new JsonObject();
+        account.addProperty("wechat", 1);
+        JsonObject bind = new JsonObject();
+        bind.addProperty("alipay", 1);
+        bind.addProperty("wechat", 1);
+        account.add("bind", bind);
+        account.add("additional", new JsonObject());
+        JsonArray options = new JsonArray();
+        for (int coins : WITHDRAW_OPTIONS) {
+            JsonObject option = new JsonObject();
+            option.addProperty("coin", coins);
+            option.addProperty("cash", coins / (double) COINS_PER_YUAN);
+            option.addProperty("enable", coins <= coin);
+            options.add(option);
+        }
+        account.add("list", options);
+        JsonArray records = new JsonArray();
+        withdrawals.forEach(records::add);
+        account.add("records", records);
+        return account;
+    }
+
+    private JsonObject withdraw(JsonObject params) {
+        int amount = number(params, "coin");
+        if (amount <= 0) {
+            return error(1, "提现金额不正确");
+        }
+        if (amount > coin) {
+            return error(2, "金币不足");
+        }
+        coin -= amount;
+        JsonObject record = new JsonObject();
+        record.addProperty("id", withdrawals.size() + 1);
+        record.addProperty("amount", amount);
+        record.addProperty("money", amount / (double) COINS_PER_YUAN);
+        record.addProperty("drawtype", number(params, "drawtype"));
+        record.addProperty("additional", string(params, "additional"));
+        record.addProperty("time", System.currentTimeMillis());
+        withdrawals.add(record);
+        return envelope(record);
+    }
+
+    /** A draw of a product chip is due once a day; otherwise the chips collected are shown. */
+    private JsonObject bigGift() {
+        JsonObject gift = new JsonObject();
+        gift.addProperty("isAwardBigGift", !LocalDate.now().equals(lastDraw));
+        JsonArray list = new JsonArray();
+        for (int chip : chips) {
+            JsonObject item = new JsonObject();
+            item.addProperty("productName", PRODUCT);
+            item.addProperty("chip", chip);
+            list.add(item);
+        }
+        gift.add("chipList", list);
+        return gift;
+    }
+
+    /** Draws the product's next missing chip (they repeat once all are held). */
+    private JsonObject drawChip() {
+        lastDraw = LocalDate.now();
+        int chip = chips.size() % PRODUCT_CHIPS + 1;
+        chips.add(chip);
+        JsonObject drawn = new JsonObject();
+        drawn.addProperty("productName", PRODUCT);
+        drawn.addProperty("productPic", "");
+        drawn.addProperty("chip", chip);
+        return drawn;
+    }
+
+    private JsonObject rewardState() {
+        JsonObject state = new JsonObject();
+        state.addProperty("hasFirstAward", checkinTimes > 0);
+        state.addProperty("hasSignAward", LocalDate.now().equals(lastCheckin));
+        state.addProperty("isSupportSign", true);
+        state.addProperty("firstAwardCount", CHECKIN_COINS[0]);
+        return state;
+    }
+
+    private JsonObject adConfig() {
+        JsonObject config = new JsonObject();
+        config.addProperty("appId", 1);
+        config.addProperty("channel", "");
+        config.add("platform", new JsonArray());
+        config.add("position", new JsonArray());
+        return config;
+    }
+
+    private JsonObject user() {
+        JsonObject user = new JsonObject();
+        user.addProperty("id", uid);
+        user.addProperty("newMember", checkinTimes <= 1);
+        user.addProperty("time", LocalDate.now().toString());
+        return user;
+    }
+
+    private static boolean hasVisibleKey(JsonObject params) {
+        for (String key : params.keySet()) {
+            if (!key.isEmpty()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void merge(JsonObject into, JsonObject from) {
+        for (Map.Entry<String, JsonElement> entry : from.entrySet()) {
+            into.add(entry.getKey(), entry.getValue());
+        }
+    }
+
+    private static int number(JsonObject params, String key) {
+        try {
+            return params.has(key) ? params.get(key).getAsInt() : 0;
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    private static String string(JsonObject params, String key) {
+        JsonElement value = params.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static JsonObject parseObject(String text) {
+        try {
+            JsonElement element = JsonParser.parseString(text);
+            return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
+        } catch (RuntimeException e) {
+            return new JsonObject();
+        }
+    }
+
+    private static String decode(String text) {
+        return URLDecoder.decode(text, StandardCharsets.UTF_8);
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toString(StandardCharsets.UTF_8);
+    }
+}
