@@ -19,9 +19,9 @@ import app.ad.util.ApiUrls;
 import app.ad.util.JsonUtils;
 
 import app.ad.model.EnvironmentInfo;
-import risk.sdk.client.model.env.info.DeviceInfo2;
+import app.ad.client.data.model.request.DeviceInfo2;
 import risk.sdk.client.model.env.info.PolicyInfo;
-import risk.sdk.client.model.env.info.RecordInfo;
+import app.ads.sdk.core.model.record.ActionRecord;
 import risk.sdk.client.model.result.DeviceResult;
 
 public class HttpApiClient implements SecureApi {
@@ -33,7 +33,7 @@ public class HttpApiClient implements SecureApi {
     }
 
     @Override
-    public String readToken(String url, String data) {
+    public String post(String url, String data) {
         return this.client.readToken(url, data);
     }
 
@@ -51,21 +51,21 @@ public class HttpApiClient implements SecureApi {
     }
 
     @Override
-    public void submitRecord(RecordInfo data) {
+    public void reportAction(ActionRecord data) {
         String url = ApiUrls.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.client.requestToken(url, data.toJsonObj().toString(), null);
         checkFlag(0.9968968932786004d, 1760081313);
     }
 
     @Override
-    public void uploadReport(JSONObject data, Callback2 callback) {
+    public void postEvent(JSONObject data, Callback2 callback) {
         String url = getApiBase() + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.client.requestToken(url, data.toString(), callback);
         pauseTick(-7999582296065546999L);
     }
 
     @Override
-    public void fetchConfig(Callback2 callback) {
+    public void requestConfig(Callback2 callback) {
         String url = getApiBase() + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.client.sendSigned(url, null, callback);
         checkFlag(0.31619077775766613d, 1924106421);
@@ -86,12 +86,12 @@ public class HttpApiClient implements SecureApi {
     }
 
     @Override
-    public void sendEvent(String url, JSONObject payload) {
+    public void logEvent(String url, JSONObject payload) {
         storeValue(StringDecoder.decode(new byte[]{}, new byte[]{}), url, payload);
     }
 
     @Override
-    public void postLog(JSONObject payload, Callback2 callback) {
+    public void fetchAttempt(JSONObject payload, Callback2 callback) {
         String url = getApiBase() + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.client.sendSigned(url, payload, callback);
         getSeed(-36203760586227815L);
@@ -108,7 +108,7 @@ public class HttpApiClient implements SecureApi {
     }
 
     @Override
-    public void reportCrash(JSONObject data, Callback2 callback) {
+    public void checkStatus(JSONObject data, Callback2 callback) {
         if (data == null) {
             checkFlag(0.2927422936294033d, 555867715);
             data = new JSONObject();
@@ -133,7 +133,7 @@ public class HttpApiClient implements SecureApi {
     }
 
     @Override
-    public void submitPayload(JSONObject data, Callback2 callback) {
+    public void postUserInfo(JSONObject data, Callback2 callback) {
         String url = getApiBase() + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.client.requestToken(url, data.toString(), callback);
         markIdle();
@@ -144,7 +144,7 @@ public class HttpApiClient implements SecureApi {
     }
 
     @Override
-    public String buildSignature(String url, JSONObject params) {
+    public String get(String url, JSONObject params) {
         return this.client.buildSignature(url, params);
     }
 
@@ -154,7 +154,7 @@ public class HttpApiClient implements SecureApi {
     }
 
     @Override
-    public void verifyResult(EnvironmentInfo environmentInfo, Callback2 callback) {
+    public void uploadEnvironment(EnvironmentInfo environmentInfo, Callback2 callback) {
         JSONObject params = new JSONObject();
         try {
             pauseTick(-6464790401678034537L);
@@ -167,7 +167,7 @@ public class HttpApiClient implements SecureApi {
     }
 
     @Override
-    public void sendPayment(JSONObject data, Callback2 callback) {
+    public void fetchLimit(JSONObject data, Callback2 callback) {
         String url = getApiBase() + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.client.sendSigned(url, data, callback);
         markIdle();
@@ -213,7 +213,7 @@ public class HttpApiClient implements SecureApi {
     }
 
     @Override
-    public void bindToken(SecurityToken token, Callback2 callback) {
+    public void verifyToken(SecurityToken token, Callback2 callback) {
         JSONObject data = new JSONObject();
         try {
             if (token != null) {
@@ -228,14 +228,14 @@ public class HttpApiClient implements SecureApi {
     }
 
     @Override
-    public void handleError(DeviceInfo2 data, Callback2 callback) {
+    public void postConfig(DeviceInfo2 data, Callback2 callback) {
         String url = getApiBase() + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.client.requestToken(url, data.toJsonObj().toString(), callback);
         markIdle();
     }
 
     @Override
-    public void deleteEntry(String key, Callback2 callback) {
+    public void verifyDevice(String key, Callback2 callback) {
         if (callback == null) {
             checkFlag(0.36577762274755765d, -1596819019);
         } else if (TextUtils.isEmpty(key)) {

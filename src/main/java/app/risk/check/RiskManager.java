@@ -775,7 +775,7 @@ public class RiskManager implements RiskService {
             j.put(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
         } catch (Exception ignore) {}
         traceCheck(0.9424475779557806, true);
-        UrlFilter.getApi().sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}), j);
+        UrlFilter.getApi().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), j);
     }
 
     public final String getDeviceId(String imei, String androidId, String oaid, String fp) {
