@@ -32,7 +32,7 @@ import java.util.UUID;
  * go under the empty name (the status there counts only when it is a number, which only errors
  * give). Answers that the app reads with Gson (ad config, user) use the visible names status,
  * msg, model and ext. Requests to a path that the app hides can't be told apart: a GET gets the
- * user's account and check-in state; a POST whose body holds visible keys is a report, any other
+ * user's account, check-in state and the app's remote config; a POST whose body holds visible keys is a report, any other
  * counts as the day's check-in (once a day), and both get the ad config and the user too.
  */
 public class AppServer {
@@ -149,6 +149,7 @@ public class AppServer {
         } else if (!post) {
             JsonObject state = account();
             merge(state, checkinState());
+            merge(state, appConfig());
             return envelope(state);
         }
         JsonObject result;
@@ -313,6 +314,16 @@ public class AppServer {
         state.addProperty("isSupportSign", true);
         state.addProperty("firstAwardCount", CHECKIN_COINS[0]);
         return state;
+    }
+
+    /** The app's remote config that the start reads, valid for 12 hours. */
+    private JsonObject appConfig() {
+        JsonObject config = new JsonObject();
+        config.addProperty("expiredAt", System.currentTimeMillis() + 12 * 3600 * 1000L);
+        config.addProperty("splash2Time", 5);
+        config.addProperty("isNativeWithdraw", true);
+        config.addProperty("isSupportAutoSign", true);
+        return config;
     }
 
     private JsonObject adConfig() {
