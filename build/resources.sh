@@ -10,7 +10,7 @@ command -v aapt >/dev/null && [ -f "$framework" ] || {
 
 # Packages whose R the code imports besides the app's own: aapt writes the same R into each.
 code_packages="vch.qqf.clean_lib vch.qqf.common_wifi vch.qqf.common_library app.resource.ids
-app.ad.sdk app.ads.sdk app.core.sdk app.client.core app.client.main app.module.base app.reward.client
+app.ad.sdk app.ads.sdk app.core.sdk app.sdk.core app.client.core app.client.main app.module.base app.reward.client
 app.reward.sdk ad.reward.core base.module.user sdk com.client.app com.example.floatapp com.reward.app
 com.kwad.sdk com.sigmob.sdk com.anythink.sdk.core com.alicom.fusion.auth com.huawei.hms.ads.base
 com.huawei.hms.ads.lite com.qq.e"

@@ -26,9 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.resource.ids.R$drawable;
-import app.resource.ids.R$id;
-import app.resource.ids.R$layout;
+import app.resource.ids.R;
 
 import app.sdk.core.StringDecoder;
 import app.module.ModuleConfigEntry;
@@ -70,10 +68,10 @@ public class ModuleTabLayout extends LinearLayout {
 
         public TabHolder(View container) {
             this.container = container;
-            icon = container.findViewById(R$id.iv_icon);
-            title = container.findViewById(R$id.tv_name);
-            content = container.findViewById(R$id.content);
-            dot = container.findViewById(R$id.view_dot);
+            icon = container.findViewById(R.id.iv_icon);
+            title = container.findViewById(R.id.tv_name);
+            content = container.findViewById(R.id.content);
+            dot = container.findViewById(R.id.view_dot);
             if (container instanceof ConstraintLayout) {
                 constraints = new ConstraintSet();
                 constraints.clone((ConstraintLayout) this.container);
@@ -98,7 +96,7 @@ public class ModuleTabLayout extends LinearLayout {
         curPageIndex = 0;
         modules = new ArrayList<>();
         tabViews = new SparseArray<>();
-        LayoutInflater.from(context).inflate(R$layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         clipChildren = true;
         updateTabHeight();
     }
@@ -213,12 +211,12 @@ public class ModuleTabLayout extends LinearLayout {
         if (tabView == null) {
             View view;
             if (config.isProtruding()) {
-                view = LayoutInflater.from(getContext()).inflate(R$layout.qfq_protruding_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (clipChildren) {
-                    view = LayoutInflater.from(getContext()).inflate(R$layout.qfq_item_tab, this, false);
+                    view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    view = LayoutInflater.from(getContext()).inflate(R$layout.qfq_no_clip_children_item_tab, this, false);
+                    view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             tabView = new TabHolder(view);
@@ -296,7 +294,7 @@ public class ModuleTabLayout extends LinearLayout {
         }
         QfqImageUtil.load(tabView.icon, url,
                 0, 0, 0,
-                R$drawable.icon_default_tab);
+                R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             tabView.container.setBackgroundColor(Color.TRANSPARENT);
             tabView.icon.setOnClickListener(v -> {
@@ -309,7 +307,7 @@ public class ModuleTabLayout extends LinearLayout {
             boolean bottomTab = clipChildren;
 
             if (bottomTab) {
-                tabView.container.setBackgroundResource(R$drawable.bg_bottom_tab_view);
+                tabView.container.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             tabView.content.setOnClickListener(v -> {
                 onContentClick(index, v);

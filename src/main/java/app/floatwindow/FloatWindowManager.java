@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import app.resource.ids.SdkApplication;
-import host.plugin.runtime.manager.AppManager;
+import app.resource.ids.core.AppManager;
 import calrevan.klnn4.evjryn4.plcphspk3.floatwindow.FloatWindowView;
 
 import app.ad.callback.ConfigChecker;
@@ -131,7 +131,7 @@ public class FloatWindowManager {
 
             }
         });
-        AppManager.get().addCallback(isSdkInitSucc -> showWhenReady(callback, isSdkInitSucc));
+        AppManager.getInstance().addCallback(isSdkInitSucc -> showWhenReady(callback, isSdkInitSucc));
     }
 
     public void removeFloatView(Activity activity) {

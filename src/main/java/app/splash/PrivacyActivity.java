@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.client.app.R;
-import com.client.app.core.AppManager;
+import app.resource.ids.core.AppManager;
 
 import app.util.ActivityHelper;
 import app.util.ActivityLauncher;

@@ -26,13 +26,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.base.sdk.core.AppManager;
+import app.resource.ids.core.AppManager;
 import app.splash2.BaseSplashActivity;
-import app.base.sdk.splash.provider.SplashProvider;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import adsdk.core.impl.splash.SplashAdListenerHolder;
 import adsdk.core.impl.splash.AccountManager;
-import adsdk.core.impl.splash.util.ConfigStore;
+import app.display.util.StatusBarHeightCache;
 
 import app.util.LibraryBridge;
 import app.util.AppInfoUtil;
@@ -44,7 +44,7 @@ import common.lib.base.listener.ActivityListener;
 import app.ad.model.AdRequest;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.ad.AdManager;
+import ad.sdk.manager.AdManager2;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -127,7 +127,7 @@ public class SplashAd {
             getInstance().closeSplash(3);
             return;
         }
-        boolean ignore = AdManager.getInstance().isIgnoreAd(key);
+        boolean ignore = AdManager2.getInstance().isIgnoreAd(key);
         if (ignore) {
             String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
             getInstance().closeSplash(3);
@@ -154,7 +154,7 @@ public class SplashAd {
         }
         loadConfig(application, config);
 
-        AppManager.getInstance().addInitCallback(register -> registerForegroundObserver(application, register));
+        AppManager.getInstance().addCallback(register -> registerForegroundObserver(application, register));
     }
 
     /**
@@ -162,7 +162,7 @@ public class SplashAd {
      */
     private void registerForegroundObserver(Application application, boolean register) {
         if (register && LibraryBridge.isEnabled()) {
-            SplashProvider.getActivity().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -172,7 +172,7 @@ public class SplashAd {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adInProgress;
-                    if (AppManager.getInstance().isAppVisible() && isTimedOut() && !adInProgress && !BaseSplashActivity.splashShowing) {
+                    if (AppManager.getInstance().isAppVisible() && isTimedOut() && !adInProgress && !BaseSplashActivity.alive) {
                         pendingSplash = true;
                         launchSplash(application, getActiveKey());
                     }
@@ -250,14 +250,14 @@ public class SplashAd {
 
     @SuppressLint("AllowAllHostnameVerifier")
     public final void showAdInternal(Activity activity, ViewGroup container, String adCode, String adHost, boolean auto) {
-        boolean ignore = AdManager.getInstance().isIgnoreAd(adCode);
+        boolean ignore = AdManager2.getInstance().isIgnoreAd(adCode);
         if (ignore) {
             String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, adHost);
             closeSplash(0);
             return;
         }
 
-        int statusBarHeight = ConfigStore.getStatusBarHeight(activity);
+        int statusBarHeight = StatusBarHeightCache.getStatusBarHeight(activity);
 
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + statusBarHeight - container.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, adHost, Integer.valueOf(height));

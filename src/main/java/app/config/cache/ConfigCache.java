@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.base.framework.sdk.AppManager;
+import app.resource.ids.core.AppManager;
 import app.network.http.HttpRequest;
 
 import app.sdk.core.StringDecoder;

@@ -23,7 +23,6 @@ import network.NetworkServiceImpl;
 import app.floatwindow.FloatWindowCallback;
 import app.floatwindow.FloatWindowManager;
 import app.util.AppInfoUtil;
-import ads.sdk.core.util.SignatureVerifier;
 import app.util.StatusBarBootstrap;
 
 import app.resource.ids.core.AppManager;
@@ -105,7 +104,7 @@ public abstract class SdkApplication extends Application {
         instance = this;
         final AdConfig2 config = this.getConfig();
         computeText(0.18842572F, 0.5543292F, "", true);
-        SignatureVerifier.verifySignature(getApplicationContext(), config.getAppName());
+        app.util.AppManager.verifySignature(getApplicationContext(), config.getAppName());
         final boolean hasAgreed = PrivacyActivity.hasAgreed(this);
         init:
         {

@@ -21,7 +21,7 @@ import liuliang.Internet.hehua.R;
 
 import client.data.remote.config.RemoteConfig;
 import calrevan.klnn4.evjryn4.eemeti8.AdLoader;
-import ads.sdk.module.manager.AppManager;
+import app.resource.ids.core.AppManager;
 import app.model.TitleDesc;
 import app.splash.SplashAd;
 
@@ -108,7 +108,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private boolean handlePrivacyChecked(Message message) {
         shortcutHelper.reset();
-        int adType = TextUtils.equals(AppManager.getInstance().getAppInfo().getAppId(), "2302016") ? 205 : -1;
+        int adType = TextUtils.equals(AppManager.getInstance().getConfig().getAppId(), "2302016") ? 205 : -1;
         AppConfig.getInstance().fetchPendingParam(adType, new TypedCallback<String>(String.class) {
             @Override
             public void onResult(String param) {

@@ -41,12 +41,12 @@ public class WifiApplication extends CommonApplication {
     public FloatWindowCallback createTokenChecker() {
         return new FloatWindowCallback() {
             @Override
-            public boolean isValid(String token) {
+            public boolean isValidToken(String token) {
                 return true;
             }
 
             @Override
-            public boolean isAllowedChannel(String channel) {
+            public boolean isAdAllowed(String channel) {
                 boolean pass = TextUtils.equals(Keys.keyOne, channel) || TextUtils.equals(Keys.keyTwo, channel);
                 return pass;
             }

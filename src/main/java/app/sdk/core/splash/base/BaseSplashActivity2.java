@@ -23,10 +23,8 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.sdk.core.R$id;
-import app.sdk.core.R$layout;
-import app.sdk.core.R$string;
-import app.sdk.core.manager.AppManager;
+import app.sdk.core.R;
+import app.resource.ids.core.AppManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashActivity;
 import app.splash.SplashAd;
@@ -113,7 +111,7 @@ public abstract class BaseSplashActivity2 extends FragmentActivity {
             if (resultCode == RESULT_CANCELED) {
                 finishWithBroadcast();
             } else if (resultCode == RESULT_OK) {
-                StatusBarBootstrap.init(getApplication());
+                StatusBarBootstrap.initStatusBar(getApplication());
                 onInitDone();
             }
         }
@@ -309,27 +307,27 @@ public abstract class BaseSplashActivity2 extends FragmentActivity {
 
 
     public int getLayoutId() {
-        return R$layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void bindViews() {
-        splashContainer = findViewById(R$id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        loadingContainer = findViewById(R$id.ll_progress_container);
-        progressBar = findViewById(R$id.pb_splash);
-        tvStatus = findViewById(R$id.tv_status);
+        loadingContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        tvStatus = findViewById(R.id.tv_status);
         bindLoginViews();
         SplashConfig config = SplashAd.getInstance().getConfig();
         if (config != null) {
-            tvAppName = findViewById(R$id.tv_app_name);
-            ImageView ivIcon = findViewById(R$id.iv_icon);
+            tvAppName = findViewById(R.id.tv_app_name);
+            ImageView ivIcon = findViewById(R.id.iv_icon);
             if (ivIcon != null) {
                 ivIcon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
             if (tvAppName != null) {
                 tvAppName.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView icon = findViewById(R$id.iv_splash_top);
+            ImageView icon = findViewById(R.id.iv_splash_top);
             if (icon != null) {
                 icon.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -337,9 +335,9 @@ public abstract class BaseSplashActivity2 extends FragmentActivity {
     }
 
     public final void bindLoginViews() {
-        btnWxLogin = findViewById(R$id.btn_wx_login);
+        btnWxLogin = findViewById(R.id.btn_wx_login);
         boolean isNeedUserPrivacyLogin = isWechatLoginShown();
-        CheckBox cbPrivacy = findViewById(R$id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (isNeedUserPrivacyLogin && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -351,8 +349,8 @@ public abstract class BaseSplashActivity2 extends FragmentActivity {
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (AppManager.getInstance().getAdConfig().isForceRefresh()) {
-            findViewById(R$id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(R$id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -387,7 +385,7 @@ public abstract class BaseSplashActivity2 extends FragmentActivity {
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            ToastUtils2.showShort(getApplicationContext(), getResources().getString(R$string.qfq_logout));
+            ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -416,14 +414,14 @@ public abstract class BaseSplashActivity2 extends FragmentActivity {
         if (TextUtils.isEmpty(version)) {
             return;
         }
-        TextView textView = findViewById(R$id.tv_user);
+        TextView textView = findViewById(R.id.tv_user);
         textView.setVisibility(View.VISIBLE);
         textView.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), version, LibraryBridge.getVersionCode()));
         textView.postDelayed(() -> textView.setVisibility(View.GONE), 500L);
     }
 
     public void checkPrivacy() {
-        if (PrivacyActivity.showIfNotAgreed(activityRef.get())) {
+        if (PrivacyActivity.ensureAgreed(activityRef.get())) {
             loadSplash(false);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -496,13 +494,13 @@ public abstract class BaseSplashActivity2 extends FragmentActivity {
             }
 
             @Override
-            public void onError(String message) {
+            public void onReport(String message) {
                 SplashAd.getInstance().closeSplash(2);
             }
         });
         SplashConfig splashConfig = SplashAd.getInstance().getConfig();
         if (splashConfig != null && splashConfig.isOriginalLogicLoadSplash() || AdManager2.getInstance().getMediaConfig() != null || AdManager2.getInstance().getChannelConfig() != null) {
-            SplashAd.getInstance().showSplashSimple(activityRef.get(), splashContainer, adCode,
+            SplashAd.getInstance().showSplash(activityRef.get(), splashContainer, adCode,
                     !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode));
         } else {
             adDisplayer.startWithTimeout(activityRef.get(), adCode, SplashAd.getInstance().getLoadTimeout());

@@ -1,0 +1,49 @@
+package app.ad;
+
+import android.text.TextUtils;
+
+import org.json.JSONObject;
+
+import app.network.http.HttpRequest;
+
+/**
+ * 应用级参数：首页启动时按广告类型取一次的落地参数（如 "wifi_connect"）
+ */
+public class AppConfig {
+    public static final AppConfig INSTANCE = new AppConfig();
+
+    public String pendingParam = "";
+
+    public static AppConfig getInstance() {
+        return INSTANCE;
+    }
+
+    public String getPendingParam() {
+        return pendingParam;
+    }
+
+    /**
+     * adType 小于 0 时不请求，直接给出已有的参数
+     */
+    public void fetchPendingParam(int adType, TypedCallback<String> callback) {
+        if (adType < 0) {
+            callback.onResult(pendingParam);
+            return;
+        }
+        HttpRequest.getRequest(ApiUrls.getDataApiUrl(), "api/application/config")
+                .addParam("type", adType)
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject response) {
+                        if (response != null && !TextUtils.isEmpty(response.optString("param"))) {
+                            pendingParam = response.optString("param");
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        callback.onResult(pendingParam);
+                    }
+                });
+    }
+}

@@ -1,0 +1,203 @@
+package vch.qqf.common_library.base;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.view.PagerTabView;
+import app.ad.PrivacyGate;
+import app.ad.ShortcutHelper;
+import app.client.core.base.BaseActivity;
+import app.model.TitleDesc;
+import app.splash.PrivacyActivity;
+import app.util.ActivityHelper;
+import app.util.LibraryBridge;
+import app.util.StatusBarUtil;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.view.DragView;
+
+/**
+ * 首页基类：底部导航的各个模块页面、悬浮入口、桌面快捷方式，以及隐私同意后的首页任务
+ */
+public abstract class CommonBaseMainActivity extends BaseActivity {
+    public PagerTabView tabView;
+    public ShortcutHelper shortcutHelper = ShortcutHelper.getInstance();
+    public DragView alipayEntranceView;
+    public DragView walletView;
+    public Bundle savedState;
+    public boolean homeReady;
+    public String pendingFeature;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        savedState = savedInstanceState;
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * 内容在 redirectIfNeeded 之后由 initContent 建立
+     */
+    @Override
+    public void init() {
+    }
+
+    /**
+     * 未同意隐私协议就打开首页（如从桌面快捷方式）时先回到启动页；
+     * 否则记下快捷方式带来的功能，首页建好后打开
+     */
+    public boolean redirectIfNeeded(Intent intent, Class<?> mainClass) {
+        if (!PrivacyActivity.hasAgreed(this)) {
+            Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
+            if (launch != null) {
+                startActivity(launch);
+            }
+            finish();
+            return true;
+        }
+        pendingFeature = intent == null ? null : intent.getStringExtra(ShortcutHelper.EXTRA_FEATURE);
+        return false;
+    }
+
+    public void initContent() {
+        initViews(savedState);
+        tabView.setOnTabSelectedListener(this::onTabChanged);
+        tabView.initTabs(this);
+        refreshEntrances();
+        onRequestStart(0);
+        openPendingFeature();
+    }
+
+    public void initViews(@Nullable Bundle savedInstanceState) {
+        tabView = findViewById(R.id.tab_view);
+    }
+
+    public void setImmersive(boolean immersive) {
+        if (immersive) {
+            StatusBarUtil.setImmersiveStatusBar(this);
+        } else {
+            StatusBarUtil.setStatusBarColor(this, getThemeColor());
+        }
+    }
+
+    public void onTabChanged(int position) {
+    }
+
+    public void onAdLoaded(String page, String from, String reason) {
+    }
+
+    /**
+     * 提现与钱包入口只在完整功能打开时显示
+     */
+    public void refreshEntrances() {
+        int visibility = LibraryBridge.isEnabled() ? View.VISIBLE : View.GONE;
+        if (alipayEntranceView != null) {
+            alipayEntranceView.setVisibility(visibility);
+        }
+        if (walletView != null) {
+            walletView.setVisibility(visibility);
+        }
+    }
+
+    public void onRequestStart(int reqCode) {
+    }
+
+    public void startMainTasks() {
+        homeReady = true;
+    }
+
+    public boolean isHomeReady() {
+        return homeReady;
+    }
+
+    public void onFeatureClicked(String featureKey) {
+    }
+
+    public final void openPendingFeature() {
+        String feature = pendingFeature;
+        pendingFeature = null;
+        if (feature != null) {
+            onFeatureClicked(feature);
+        }
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        pendingFeature = intent.getStringExtra(ShortcutHelper.EXTRA_FEATURE);
+        openPendingFeature();
+    }
+
+    /**
+     * 导航中有这个页面时切过去，否则在网页中打开
+     */
+    public <T> void openPage(String path, T extra) {
+        int position = tabView == null ? -1 : tabView.findPositionByUrl(path);
+        if (position >= 0) {
+            tabView.setCurPage(position);
+            return;
+        }
+        ActivityHelper.openUrl(this, 0, path, extra == null ? null : QfqStringUtil.toJson(extra));
+    }
+
+    public boolean hasTab(String url) {
+        return tabView != null && tabView.findPositionByUrl(url) >= 0;
+    }
+
+    /**
+     * 在打开该链接的网页标签中执行一段脚本
+     */
+    public void reportFirstLink(String link, String js) {
+        int position = tabView == null ? -1 : tabView.findPositionByUrl(link);
+        IQfqModule module = position < 0 ? null : tabView.getModule(position);
+        Fragment fragment = module == null ? null : module.getFragment();
+        WebView webView = findWebView(fragment == null ? null : fragment.getView());
+        if (webView != null) {
+            webView.evaluateJavascript(js, null);
+        }
+    }
+
+    public final WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView webView = findWebView(group.getChildAt(i));
+                if (webView != null) {
+                    return webView;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 权限说明；子类按已获得的权限补充
+     */
+    public List<TitleDesc> getPermissionItems() {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 70) {
+            if (resultCode == RESULT_OK) {
+                PrivacyGate.getInstance().onAgreed();
+            } else {
+                finish();
+            }
+        }
+    }
+}
