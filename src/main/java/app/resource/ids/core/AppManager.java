@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.sdk.common.core.config.UpdateConfigLoader;
-import ad.sdk.core.api.AdLoadCallback;
 import ad.sdk.manager.AdManager2;
+import ad.sdk.manager.AdSdkInitializer;
 import app.ad.model.AppConfig;
 import app.ads.loader.AdConfig2;
 import app.ads.loader.CloseListener;
@@ -106,7 +106,7 @@ public class AppManager {
             return;
         }
         state = 1;
-        AdManager2.getInstance().init2(application, adConfig, new AdLoadCallback() {
+        AdManager2.getInstance().init2(application, adConfig, new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
                 onInitResult(true, null);
