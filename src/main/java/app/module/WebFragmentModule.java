@@ -14,7 +14,7 @@ import app.sdk.core.StringDecoder;
 import app.util.ActivityHelper;
 import app.util.ActivityLauncher;
 
-import app.web.CommonWebFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -29,7 +29,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new CommonWebFragment();
+        Fragment fragment = new MyCommonWebFragment();
         probe("", "");
         fragment.setArguments(buildArguments(url));
         return fragment;

@@ -3,8 +3,6 @@ package vch.qqf.common_library.base;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -25,6 +23,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DragView;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
  * 首页基类：底部导航的各个模块页面、悬浮入口、桌面快捷方式，以及隐私同意后的首页任务
@@ -160,26 +159,9 @@ public abstract class CommonBaseMainActivity extends BaseActivity {
         int position = tabView == null ? -1 : tabView.findPositionByUrl(link);
         IQfqModule module = position < 0 ? null : tabView.getModule(position);
         Fragment fragment = module == null ? null : module.getFragment();
-        WebView webView = findWebView(fragment == null ? null : fragment.getView());
-        if (webView != null) {
-            webView.evaluateJavascript(js, null);
+        if (fragment instanceof MyCommonWebFragment) {
+            ((MyCommonWebFragment) fragment).evaluateJs("javascript:" + js);
         }
-    }
-
-    public final WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView webView = findWebView(group.getChildAt(i));
-                if (webView != null) {
-                    return webView;
-                }
-            }
-        }
-        return null;
     }
 
     /**
