@@ -42,8 +42,8 @@ public class WifiConnectDialog extends CustomAlertDialog {
         String pwd = passwordView.getText().toString();
         trackEvent("cfybwlq", true, -6057150919767566655L, false);
         WifiConnector.connect(context, 
-                scanResult.SSID,
                 scanResult.BSSID,
+                scanResult.SSID,
                 pwd,
                 scanResult.capabilities);
         

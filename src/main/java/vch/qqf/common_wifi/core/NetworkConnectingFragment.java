@@ -32,7 +32,7 @@ import app.util.ToastUtils2;
 import app.util.LibraryBridge;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import calrevan.klnn4.evjryn4.permission.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -342,7 +342,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void onSettingClick() {
         WifiStatistics.reportConnection("设置点击");
         recordEvent("rligal", -1444489907);
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     /**

@@ -109,7 +109,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface public void connectWifi(@NonNull String ssid, @NonNull String bssid,
                                             @NonNull String flags, @NonNull String password) {
-        WifiConnector.connect(this, ssid, bssid, flags, password);
+        WifiConnector.connect(this, bssid, ssid, password, flags);
         noOp();
     }
 

@@ -107,7 +107,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface public void connectWifi(@NonNull String ssid, @NonNull String bssid,
                                             @NonNull String flags, @NonNull String password) {
-        WifiConnector.connect(getContext(), ssid, bssid, flags, password);
+        WifiConnector.connect(getContext(), bssid, ssid, password, flags);
     }
 
     /**
