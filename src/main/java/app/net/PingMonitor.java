@@ -231,8 +231,8 @@ public class PingMonitor {
      * Defaults: 6 speed samples and an 11000 ms timeout.
      */
     public final static class PingMonitorBuilder {
-        public String host = "www.baidu.com";
-        public String url = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+        public String host = System.getProperty("app.speed.host", "www.baidu.com");
+        public String url = System.getProperty("app.speed.url", "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk");
         public int count = 6;
         public long delayMs = 11000;
         public PingResultCallback callback;

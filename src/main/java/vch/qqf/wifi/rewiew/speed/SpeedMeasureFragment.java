@@ -180,19 +180,19 @@ public class SpeedMeasureFragment extends BaseFragment {
             PingMonitor.PingMonitorBuilder ib = new PingMonitor.PingMonitorBuilder();
             ib.setCallback(new PingResultCallback() {
                 @Override
-                public void onProgress(long downloadSpeed, long uploadSpeed) {
+                public void onSpeed(long downloadSpeed, long uploadSpeed) {
                     updateSpeedDisplay(downloadSpeed, uploadSpeed);
 
                     shouldSkipUpdate(-1077457000, 976254648798136133L, 0.036572456F);
                 }
 
                 @Override
-                public void onComplete(long downloadSpeed, long uploadSpeed) {
+                public void onProgress(long downloadSpeed, long uploadSpeed) {
                     updateSpeedDisplay(downloadSpeed, uploadSpeed);
 
                     computeWeight(-304838070, "xcc", 1865912536);
 
-                    // A record is saved only after both this and onPingResult have fired, in
+                    // A record is saved only after both this and onResult have fired, in
                     // either order. This callback sets hasDownloadResult and the ping callback
                     // sets hasUploadResult.
                     hasDownloadResult = true;
@@ -212,7 +212,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onPingResult(boolean success, double min, double avg, double max, double shake) {
+                public void onResult(boolean success, double min, double avg, double max, double shake) {
                     // Average latency and jitter are shown as whole numbers in the device locale.
                     delayView.setText(String.format(Locale.getDefault(), "%.0f", avg));
 
