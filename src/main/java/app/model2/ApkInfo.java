@@ -2,7 +2,7 @@ package app.model2;
 
 import android.graphics.drawable.Drawable;
 
-import core.data.model.category.AppCategory;
+import scan.engine.junk.model.AppCategory;
 
 /**
  * Details of one installed package for listing and selection. Fields are public and are also read

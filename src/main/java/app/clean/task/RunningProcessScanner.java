@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.model2.AppItem;
-import lib.process.scan.util.ProcessManager;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Sums private dirty memory per app over running processes, for API 23 and below.
@@ -25,7 +25,7 @@ public class RunningProcessScanner extends AppScanTask {
 
     @Override
     public void scan() {
-        List<AndroidAppProcess> processes = ProcessManager.getRunningAppProcesses();
+        List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
         long accounted = 0;
         Map<String, AppItem> map = new HashMap<>();
 

@@ -2,7 +2,7 @@ package app.junk.adapter;
 
 import android.graphics.drawable.Drawable;
 
-import lib.clean.scan.app.AppCategory;
+import scan.engine.junk.model.AppCategory;
 
 public class JunkFileInfo {
     public boolean selected;

@@ -9,6 +9,7 @@ public class ConfigFlags {
     }
 
     public static boolean autoScan = false;
+    public static boolean adFree;
     public static int scanMode = -1;
 
     public static String getKey(float f, boolean z) {

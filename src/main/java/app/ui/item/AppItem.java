@@ -2,12 +2,12 @@ package app.ui.item;
 
 import android.graphics.drawable.Drawable;
 
-import app.list.TypedItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Sorting orders items by rank, highest first, e.g. rank 5 before rank 3.
  */
-public class AppItem  implements Comparable<AppItem>, TypedItem {
+public class AppItem  implements Comparable<AppItem>, MultiItemEntity {
     public Drawable icon;
     public String title;
     public String summary;

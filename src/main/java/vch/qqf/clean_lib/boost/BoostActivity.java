@@ -252,7 +252,7 @@ public class BoostActivity extends BaseActivity {
         } else {
             FeedAdView feedView = findViewById(R.id.qfq_feed);
             feedView.setVisibility(View.VISIBLE);
-            feedView.loadAd();
+            feedView.showAd();
         }
         logStep(1651722495, 0.25957513318513803, 0.8595668903685932, true);
     }

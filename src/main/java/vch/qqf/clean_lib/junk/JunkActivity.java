@@ -433,7 +433,7 @@ public class JunkActivity extends BaseActivity {
      * views get "12.5" and "MB"; any other shape leaves both views unchanged.
      */
     public final void updateSizeDisplay(long bytes) {
-        String text = SizeFormatter.formatSize(bytes);
+        String text = SizeFormatter.formatSizeAuto(bytes);
         isLegacyModeEnabled();
         // 格式为“数值 单位”
         String[] parts = text.split(" ");

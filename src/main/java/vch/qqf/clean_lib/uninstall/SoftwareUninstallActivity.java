@@ -174,7 +174,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         UninstallGuideDialog.showOnce(this);
         // Stays visible until updateAppList hides it.
         showProgress();
-        ShieldConfigManager.getInstance().loadConfigAsync(this::onPermissionGranted);
+        ShieldConfigManager.getInstance().loadConfig(this::onPermissionGranted);
     }
 
     /**

@@ -21,7 +21,7 @@ import java.util.List;
 
 import antivirus.sdk.engine.model.RiskAppInfo;
 
-import image.loader.core.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -115,7 +115,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                 PackageManager pkgManager = activity.getPackageManager();
                 ApplicationInfo appInfo = pkgManager.getApplicationInfo(app.getPackageName(), 0);
                 Drawable drawable = appInfo.loadIcon(activity.getPackageManager());
-                ImageLoader.with(activity).load(drawable).into(holder.iconView);
+                Glide.with(activity).load(drawable).into(holder.iconView);
             } catch (Exception e) {
                 e.printStackTrace();
             }

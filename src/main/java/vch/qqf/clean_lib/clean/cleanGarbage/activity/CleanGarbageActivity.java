@@ -35,10 +35,10 @@ import fullscreen.ad.core.util.FullScreenAdHelper;
 
 import junk.scanner.engine.CleanerFactory;
 import junk.scanner.engine.callback.CacheCallback;
-import junk.scanner.engine.callback.CleanCallback;
+import scan.engine.junk.callback.CleanCallback;
 import junk.scanner.engine.cleaner.CacheCleaner;
-import junk.scanner.engine.cleaner.DiskCleaner;
-import junk.scanner.engine.model.AppCategory;
+import scan.engine.junk.clean.JunkCleaner;
+import scan.engine.junk.model.AppCategory;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -54,7 +54,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class CleanGarbageActivity extends BaseCleanActivity {
 
-    public DiskCleaner diskCleaner;
+    public JunkCleaner diskCleaner;
     public CacheCleaner cacheCleaner;
 
     public ScanView scanView;
@@ -271,7 +271,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (diskObj != null) {
             List list = (List) diskObj;
             if (diskCleaner != null) {
-                diskCleaner.cleanDisk(this, list, new CleanCallback() {
+                diskCleaner.clean(this, list, new CleanCallback() {
                     @Override
                     public void done() {
                         onStepDone(false);

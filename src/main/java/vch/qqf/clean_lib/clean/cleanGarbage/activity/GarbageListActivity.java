@@ -140,7 +140,7 @@ public class GarbageListActivity extends BaseActivity {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         GarbageListAdapter garbageListAdapter = new GarbageListAdapter(this, groups);
-        garbageListAdapter.setOnGroupCheckedListener(new GarbageListAdapter.OnGroupCheckedListener() {
+        garbageListAdapter.setListener(new GarbageListAdapter.OnGroupCheckedListener() {
             @Override
             public void onGroupChecked(boolean isChecked, long size) {
                 // This is a running total, so unchecking can drive it below zero. It is clamped to

@@ -1,0 +1,6 @@
+package adsdk.clean.config.callback;
+
+public interface RewardCallback {
+
+    void done();
+}
