@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import adsdk.lib.ad.widget.BannerAdView;
+import ads.view.BannerAdView;
 
 import app.junk.common.ScanConstants;
 import app.permission.state.ConfigState;

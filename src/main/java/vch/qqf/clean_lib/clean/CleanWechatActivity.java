@@ -15,7 +15,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.splash.SplashAd;
-import adsdk.lib.ad.widget.BannerAdView;
+import ads.view.BannerAdView;
 
 import app.junk.common.ScanConstants;
 import app.permission.state.ConfigState;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import ads.sdk.view.widget.BannerAdView;
+import ads.view.BannerAdView;
 
 import app.clean.TaskDispatcher;
 
