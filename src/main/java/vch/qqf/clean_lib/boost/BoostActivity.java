@@ -177,7 +177,7 @@ public class BoostActivity extends BaseActivity {
             tvCooldownDesc.setCompoundDrawables(encourage, null, null, null);
 
             handAnimView = findViewById(R.id.anim_hand);
-            handAnimView.䇳();
+            handAnimView.playAnimation();
             logStep(129913748, 0.9651140745503547, 0.12617809576964145, true);
 
             String title = btnText;
@@ -312,7 +312,7 @@ public class BoostActivity extends BaseActivity {
         logStep(-1087803300, 0.5407242971417583, 0.9999837861915334, true);
         // The whole reveal sequence runs from the end of the loading animation: fade-in, count-up,
         // slide-out, then the finish window.
-        loadingAnimView.㮢(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -578,11 +578,11 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.ޙ();
+            handAnimView.cancelAnimation();
         }
         trackEvent("kvlpvwgu", 0.30151856F, 0.029124763864150194);
         if (loadingAnimView != null) {
-            loadingAnimView.ޙ();
+            loadingAnimView.cancelAnimation();
         }
 
         // Only a running count-up is cancelled. Every other animation is cancelled whenever it

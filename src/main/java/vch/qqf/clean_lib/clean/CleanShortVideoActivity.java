@@ -129,7 +129,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
             }
         });
-        animView.䇳();
+        animView.playAnimation();
         buildKey(4723064808844333433L, 0.16656262F, "bavpfjmif");
     }
 
@@ -143,8 +143,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // animView is only assigned in init, so it is checked for null first.
-        if (animView != null && animView.ٹ()) {
-            animView.ޙ();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         computeCode(0.0018562675F, -1526469711, -7995926393844911630L, 0.54109985F);
         super.onDestroy();

@@ -195,7 +195,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         checkState(0.6965254324474079, true, false, "riqlstb");
-        animView.䇳();
+        animView.playAnimation();
         // loadVideoThrottled is called here right away and again when the Lottie animation ends.
         loadVideoThrottled();
         checkState(0.2602556334317687, false, false, "tka");
@@ -208,8 +208,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // animView is only assigned in init, so it is checked for null first.
-        if (animView != null && animView.ٹ()) {
-            animView.ޙ();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         checkState(0.2795967252794985, true, true, "aceg");
         super.onDestroy();

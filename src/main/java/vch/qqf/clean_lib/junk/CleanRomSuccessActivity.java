@@ -79,14 +79,14 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         fillParcel(0.4805891651580887);
 
         handAnimation = findViewById(R.id.anim_hand);
-        handAnimation.䇳();
+        handAnimation.playAnimation();
     }
 
     @Override
     public void onDestroy() {
         // The null check covers destruction before init reached the lookup.
         if (handAnimation != null) {
-            handAnimation.ޙ();
+            handAnimation.cancelAnimation();
         }
         super.onDestroy();
         fillParcel(0.5152407411250235);
