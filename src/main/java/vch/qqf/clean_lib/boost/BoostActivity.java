@@ -48,7 +48,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ad.util.DisplayUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -378,7 +378,7 @@ public class BoostActivity extends BaseActivity {
                                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 // Shifts the content up by 50dp to fill the space left by the
                                 // hidden loading block.
-                                findViewById(R.id.content_layout).animate().translationY(-QfqDensityUtil.dip2px(getApplicationContext(), 50f));
+                                findViewById(R.id.content_layout).animate().translationY(-DisplayUtil.dpToPx(getApplicationContext(), 50f));
 
                                 tagStep(115319411, "mvadkk", -1532636815);
                                 RemoteConfig.getInstance().showFinishWindow((isShow) -> {
