@@ -37,4 +37,11 @@ public class QfqFunctionUtil {
         lastRunTimes.put(key, now);
         action.run();
     }
+
+    /**
+     * 以控件为 key 的节流
+     */
+    public static void throttle(View key, Runnable action, long intervalMillis) {
+        throttle("view_" + System.identityHashCode(key), action, intervalMillis);
+    }
 }
