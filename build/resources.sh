@@ -18,12 +18,16 @@ com.huawei.hms.ads.lite com.qq.e"
 mkdir -p "$target/aar" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 res_args=()
 packages=$(echo $code_packages | tr ' ' ':')
+# AARs of versions no longer in the pom
+for dir in "$target"/aar/*/; do
+    [ -f "$target/aar-files/$(basename "$dir").aar" ] || rm -rf "$dir"
+done
 for file in "$target"/aar-files/*.aar; do
     aar="$target/aar/$(basename "$file" .aar)/"
     [ -d "$aar" ] || unzip -qo "$file" -d "$aar"
     name=$(basename "$aar")
     test_only=false
-    case "$name" in monitor|espresso-idling-resource) test_only=true ;; esac
+    case "$name" in monitor-*|espresso-idling-resource-*) test_only=true ;; esac
     out="$target/classes"
     $test_only && out="$target/test-classes"
     for jar in "$aar"classes.jar "$aar"libs/*.jar; do

@@ -21,10 +21,8 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
-import adkit.mediation.display.banner.BannerAdView;
 import app.resource.ids.ads.AdLoader;
 import ads.view.BannerAdView;
-import calrevan.klnn4.evjryn4.eemeti8.AdLoader;
 import adsdk.core.interstitial.api.InterstitialAd;
 import app.junk.common.ScanConstants;
 import app.cache.SoftMemoryCache;
