@@ -77,7 +77,7 @@ import app.ad.util.ExtraStore;
 import app.ad.util.JsonUtils;
 import app.ad.util.UsageAccessHelper;
 import app.webbridge2.AdJsBridge;
-import core.ad.common.lib.webbridge.SizeFormatUtil;
+import adcore.common.base.ad.web.SizeFormatUtil;
 import media.drawable.anim.LoopingDrawable;
 
 public class WebBrowserActivity extends BaseActivity implements WebHost, ActivityHost {

@@ -3,6 +3,7 @@ package app.ad.util;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
@@ -24,6 +25,7 @@ import java.util.UUID;
 
 import ad.sdk.manager.AdManager2;
 import app.ad.model.AdConfigResponse;
+import app.ad.callback.StatusCallback;
 import app.ad.model.AppConfig;
 import app.util.AppInfoUtil;
 
@@ -267,5 +269,25 @@ public class AdUtils {
         } catch (JSONException ignored) {
             // sent as far as filled
         }
+    }
+
+    /**
+     * The web page's reinstall task: opens the app that the task's params name ("packageName")
+     * once it is installed again; the status is 1 when it opened, 0 when it is not installed.
+     */
+    public static void reinstall(Activity activity, String params, StatusCallback callback) {
+        int status = 0;
+        try {
+            String packageName = new JSONObject(params).optString("packageName");
+            Intent launch = isEmpty(packageName) ? null
+                    : activity.getPackageManager().getLaunchIntentForPackage(packageName);
+            if (launch != null) {
+                activity.startActivity(launch);
+                status = 1;
+            }
+        } catch (JSONException | RuntimeException ignored) {
+            // no app to open
+        }
+        callback.onStatus(status);
     }
 }
