@@ -88,7 +88,7 @@ public class NetflowJsBridge extends WebAppBridge {
      */
     @JavascriptInterface
     public void loadAppUsageData(int sort, int filter, String callId) {
-        runWithActivity(currentActivity -> requestAppUsagePermissionThenLoad(sort, filter, callId, currentActivity));
+        runOnActivity(currentActivity -> requestAppUsagePermissionThenLoad(sort, filter, callId, currentActivity));
     }
 
     private void requestAppUsagePermissionThenLoad(int sort, int filter, String callId, Activity currentActivity) {
@@ -113,7 +113,7 @@ public class NetflowJsBridge extends WebAppBridge {
      */
     @JavascriptInterface
     public void loadNetflowDataByDate(long timestamps, String jsCallbackId) {
-        runWithActivity(currentActivity -> requestUsageStatsPermission(timestamps, jsCallbackId, currentActivity));
+        runOnActivity(currentActivity -> requestUsageStatsPermission(timestamps, jsCallbackId, currentActivity));
     }
 
     private void requestUsageStatsPermission(long timestamps, String jsCallbackId, Activity currentActivity) {
@@ -134,7 +134,7 @@ public class NetflowJsBridge extends WebAppBridge {
      */
     @JavascriptInterface
     public void requestLocationPermission(String jsCallbackId) {
-        runWithActivity(currentActivity -> requestFineLocationPermission(jsCallbackId, currentActivity));
+        runOnActivity(currentActivity -> requestFineLocationPermission(jsCallbackId, currentActivity));
     }
 
     private void requestFineLocationPermission(String jsCallbackId, Activity currentActivity) {
@@ -194,7 +194,7 @@ public class NetflowJsBridge extends WebAppBridge {
      */
     @JavascriptInterface
     public void startTrafficManager() {
-        runWithActivity(currentActivity -> currentActivity.startActivity(new Intent(currentActivity, TrafficManagerActivity.class)));
+        runOnActivity(currentActivity -> currentActivity.startActivity(new Intent(currentActivity, TrafficManagerActivity.class)));
     }
 
     /**
@@ -210,7 +210,7 @@ public class NetflowJsBridge extends WebAppBridge {
      */
     @JavascriptInterface
     public void startWifi() {
-        runWithActivity(currentActivity -> currentActivity.startActivity(new Intent(currentActivity, WifiActivity.class)));
+        runOnActivity(currentActivity -> currentActivity.startActivity(new Intent(currentActivity, WifiActivity.class)));
     }
 
     /**
@@ -226,7 +226,7 @@ public class NetflowJsBridge extends WebAppBridge {
      */
     @JavascriptInterface
     public void startClean() {
-        runWithActivity(currentActivity -> currentActivity.startActivity(new Intent(currentActivity, JunkActivity.class)));
+        runOnActivity(currentActivity -> currentActivity.startActivity(new Intent(currentActivity, JunkActivity.class)));
     }
 
     /**
@@ -240,7 +240,7 @@ public class NetflowJsBridge extends WebAppBridge {
     private void startActivity(Class<? extends Activity> activityClass) {
         // Launched with request code 2, unlike the activities that other methods start with plain
         // startActivity.
-        runWithActivity(currentActivity -> currentActivity.startActivityForResult(new Intent(currentActivity, activityClass), 2));
+        runOnActivity(currentActivity -> currentActivity.startActivityForResult(new Intent(currentActivity, activityClass), 2));
     }
 
     /**
@@ -248,7 +248,7 @@ public class NetflowJsBridge extends WebAppBridge {
      */
     @JavascriptInterface
     public void tryConnectWifi(String ssid, int type, String pwd) {
-        runWithActivity(currentActivity -> TryConnectWifiDialog.start(currentActivity, ssid, type, pwd));
+        runOnActivity(currentActivity -> TryConnectWifiDialog.start(currentActivity, ssid, type, pwd));
     }
 
     /**

@@ -46,7 +46,7 @@ public class AppConfigManager {
         }
         stubRatio(false);
         loading = true;
-        AppConfigLoader.getInstance().loadConfig(json -> {
+        AppConfigLoader.getInstance().load(json -> {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             stubRatio(true);

@@ -25,7 +25,7 @@ public class ActivityHelper {
     }
 
     /**
-     * Opens the url in the app's web page.
+     * Opens the url in the app's web page, with its page config (JSON) when there is one.
      */
     public static void openUrl(Activity activity, int type, String url, String ext) {
         if (activity == null || activity.isFinishing()) {
@@ -33,6 +33,7 @@ public class ActivityHelper {
         }
         Intent intent = new Intent(activity, MyCommonWebActivity.class);
         intent.putExtra(EXTRA_URL, url);
+        intent.putExtra("ext_webView_pageconfig", ext);
         activity.startActivity(intent);
     }
 

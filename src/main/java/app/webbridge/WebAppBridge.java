@@ -26,7 +26,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.common.core.manager.AppManager;
+import app.resource.ids.core.AppManager;
 import app.resource.ids.ads.AdLoader;
 import app.network.http.HttpRequest;
 import calrevan.klnn4.evjryn4.permission.PermissionActivity2;
@@ -48,7 +48,7 @@ import app.util.ActivityLauncher;
 import app.ad.callback2.VideoResponseListener;
 import web.lib.base.bridge.BaseWebBridge;
 import wechat.WeChatAuth;
-import web.lib.base.config.AppConfigLoader;
+import sdk.common.core.config.AppConfigLoader;
 import common.lib.base.listener.ActivityListener;
 
 import vch.qqf.common.QfqStatistics;
@@ -98,11 +98,11 @@ public class WebAppBridge extends BaseWebBridge {
 
 
     private void callWebOrBindWechat(String callback, boolean isDirect, Activity activity) {
-        if (WeChatAuth.getApi(activity, AppManager.getInstance().getUserInfo(activity)) == null) {
+        if (WeChatAuth.getApi(activity, AppManager.getInstance().getSavedToken(activity)) == null) {
             return;
         }
         String jsCallback = QfqStringUtil.format("javascript:DRQFQ.%s()", callback);
-        if (isDirect || AppManager.getInstance().getRemoteConfig().isFlagSet()) {
+        if (isDirect || AppManager.getInstance().getRemoteConfig().isOnSwitch()) {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 callWebOnConfirm(jsCallback, buttonView, isChecked);
             });
@@ -388,7 +388,7 @@ public class WebAppBridge extends BaseWebBridge {
                     QfqWithdrawVideoTipsActivity.setOnWatchVideoListener(() -> showVideoTips(activity, cost));
                     QfqWithdrawVideoTipsActivity.start(activity, cost, "home_tempo_fullscreen");
                 } else {
-                    if (WeChatAuth.getApi(activity, AppManager.getInstance().getUserInfo(activityRef.get())) == null) {
+                    if (WeChatAuth.getApi(activity, AppManager.getInstance().getSavedToken(activityRef.get())) == null) {
                         return;
                     }
                     WithdrawManager.getInstance().openWechatMiniProgram(activity);

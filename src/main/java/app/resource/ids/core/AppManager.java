@@ -20,6 +20,7 @@ import app.ads.loader.CloseListener;
 import app.ads.loader.ResultCallback;
 import app.config.base.AppOptions;
 import app.splashad.AppConfigManager;
+import client.data.remote.config.RemoteConfig;
 
 /**
  * SDK 管理：保存应用配置，启动广告核心，记录 SDK 初始化状态并通知等待的回调
@@ -189,5 +190,13 @@ public class AppManager {
     public String getSavedToken(Context context) {
         AppConfig config = UpdateConfigLoader.getLoader().getConfig();
         return config == null ? null : config.getWeChatAppID();
+    }
+
+    /**
+     * 应用的远端配置（未取到时为默认值）
+     */
+    public RemoteConfig getRemoteConfig() {
+        RemoteConfig config = AppConfigManager.getConfig();
+        return config == null ? new RemoteConfig() : config;
     }
 }

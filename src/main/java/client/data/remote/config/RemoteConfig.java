@@ -43,6 +43,7 @@ public class RemoteConfig {
   private boolean isRewardVideo;
   private boolean supportWriteCalendar;
   private boolean onSwitch = false;
+  private String appPackage;
   private String userLabelAnchor;
   private int rewardSplashDelayTime;
   private boolean hideInteractionAfterSigningNew;
@@ -205,6 +206,10 @@ public class RemoteConfig {
 
   public boolean isOnSwitch() {
     return onSwitch;
+  }
+
+  public String getAppPackage() {
+    return appPackage;
   }
 
   public boolean isOpenCharacter() {

@@ -15,7 +15,7 @@ public class AppConfigLoader extends ConfigCache {
         return LOADER;
     }
 
-    public void loadConfig(ConfigCallback callback) {
+    public void load(ConfigCallback callback) {
         requestConfig(callback);
     }
 

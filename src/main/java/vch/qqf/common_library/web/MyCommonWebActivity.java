@@ -3,6 +3,7 @@ package vch.qqf.common_library.web;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -10,8 +11,10 @@ import android.webkit.WebViewClient;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import sdk.web.page.WebPageConfig;
+
 /**
- * 网页页面：打开 extra "ext_webView_from_url" 的地址。
+ * 网页页面：打开 extra "ext_webView_from_url" 的地址，按 extra "ext_webView_pageconfig" 显示或隐藏标题栏与状态栏。
  */
 public class MyCommonWebActivity extends AppCompatActivity {
 
@@ -20,6 +23,13 @@ public class MyCommonWebActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        WebPageConfig pageConfig = WebPageConfig.fromJson(getIntent().getStringExtra("ext_webView_pageconfig"));
+        if (!pageConfig.isTitleBarVisible() && getSupportActionBar() != null) {
+            getSupportActionBar().hide();
+        }
+        if (!pageConfig.isStatusBarVisible()) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
         webView = new WebView(this);
         setContentView(webView);
         initWebView();
