@@ -23,6 +23,15 @@ public class TimeUtil {
         return formatDate(new Date(), pattern == null ? DEFAULT_PATTERN : pattern);
     }
 
+    /**
+     * Whole hours and minutes, "X小时Y分钟" (the screen-time page styles the digits before both
+     * words).
+     */
+    public static String formatDuration(long millis) {
+        long minutes = millis / 60_000L;
+        return (minutes / 60) + "小时" + (minutes % 60) + "分钟";
+    }
+
     public static long getMinutesFromNow(long minutes) {
         return System.currentTimeMillis() + minutes * 60_000L;
     }

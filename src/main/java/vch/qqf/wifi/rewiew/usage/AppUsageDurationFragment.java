@@ -24,7 +24,6 @@ import liuliang.Internet.hehua.R;
 
 import app.usage.util.AppUsageUtils;
 import app.ad.TimeUtil;
-import app.usage.AppStatsUtils;
 
 import worker.base.core.lib.task.async.util.AsyncUtils;
 
@@ -65,7 +64,7 @@ public class AppUsageDurationFragment extends BaseFragment {
         // total, not of the largest app.
         adapter.updateItems(list, totalUsage, true);
         doNothing();
-        String duration = AppStatsUtils.formatDuration(totalUsage);
+        String duration = TimeUtil.formatDuration(totalUsage);
         SpannableString spannableString = new SpannableString(duration);
         // 将小时、分钟前的数字设为黄色并放大
         final int color = Color.parseColor("#FFEB13");

@@ -12,7 +12,7 @@ import java.util.List;
 
 import liuliang.Internet.hehua.R;
 
-import app.usage.AppStatsUtils;
+import app.ad.TimeUtil;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -48,7 +48,7 @@ public class DurationAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHol
         AppUsageModel data = getItem(position);
         imageView.setImageDrawable(data.appIcon);
         tvAppName.setText(data.appTitle);
-        String duration = AppStatsUtils.formatDuration(data.usageTime);
+        String duration = TimeUtil.formatDuration(data.usageTime);
         tvAppDuration.setText(duration);
         computeScore(0.30004274169524026, true);
         // With maxUsage as the sum of all rows, 30 minutes out of 2 hours gives 25. When every row
