@@ -17,16 +17,16 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import app.sdk.core.StringDecoder;
-import app.ad.core.channel.AdContainer;
-import app.ad.core.channel.RewardAd;
+import app.ad.sdk.core.AdContainer;
+import app.sdk.ad.core.RewardAd;
 import app.ad.callback.ResultCallback;
-import app.ad.core.channel.manager.AdManager;
-import app.ad.core.channel.report.AdStats;
+import ad.sdk.manager.AdManager2;
+import app.ad.sdk.core.report.EcpmReporter;
 import ad.display.AdTracker;
 import app.adrisk.AdRiskController;
 import app.ad.util.AdUtils;
 import app.ad.util.EcpmHelper;
-import sdk.ad.api.base.json.AdErrorCode;
+import adbase.platform.common.core.error.AdErrorType;
 import app.ad.model.AdActionEvent;
 import app.ad.model.AdRequest;
 import app.ad.model.AdRequestInfo;
@@ -58,7 +58,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
         MediationAdSlot.Builder mediationSlot = new MediationAdSlot.Builder().setVolume(0.5f);
         mediationSlot.setBidNotify(true)
                 // 设置扩展数据
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStats.of(holder).toExtra())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.forHolder(holder).toExtra())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.forType(event.getType()));
         // 设置奖励数量和名称
         if (this.adInfo != null && this.adInfo.getRewardAmount() > 0) {
@@ -73,14 +73,14 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
                 // 设置聚合广告位的扩展参数
                 .setMediationAdSlot(mediationSlot.build())
                 // 设置用户id
-                .setUserID(AdManager.getInstance().getDeviceId())
+                .setUserID(AdManager2.getInstance().getDeviceId())
                 .build();
         // 开始请求广告
         ttAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             // 广告请求失败回调
             @Override
             public void onError(int code, String message) {
-                AdErrorCode errorType = AdErrorCode.INTERACTION_LOAD_ERROR;
+                AdErrorType errorType = AdErrorType.INTERACTION_LOAD_ERROR;
                 String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(errorType.getErrorCode(), errorMessage);
@@ -96,7 +96,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
                 if (ad == null || ad.getMediationManager() == null || !ad.getMediationManager().isReady()) {
-                    AdErrorCode errorNotReady = AdErrorCode.INTERACTION_NOT_READY;
+                    AdErrorType errorNotReady = AdErrorType.INTERACTION_NOT_READY;
                     if (callback != null) {
                         callback.error(errorNotReady.getErrorCode(), errorNotReady.getMessage());
                     }
@@ -116,12 +116,12 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
     }
 
     @Override
-    public void show(@NonNull ResultCallback resultCallback) {
+    public void setListener(@NonNull ResultCallback resultCallback) {
         loader3.addRequest(this, resultCallback);
     }
 
     public void closeByUser(@NonNull RewardCallback resultCallback) {
-        close(resultCallback, true);
+        show(resultCallback, true);
     }
 
 
@@ -136,7 +136,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
 
 
     @Override
-    public void close(@NonNull RewardCallback callback, boolean poolReuse) {
+    public void show(@NonNull RewardCallback callback, boolean poolReuse) {
         scheduleTimeout();
         if (!poolReuse) {
             loader3.pause();
@@ -148,14 +148,14 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
     public void deliver(ValueHolder<TTFullScreenVideoAd> obj, RewardCallback callback) {
         TTFullScreenVideoAd fullScreenAd = obj.getValue();
         if (fullScreenAd == null) {
-            AdErrorCode errorType = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
+            AdErrorType errorType = AdErrorType.INTERACTION_UNKNOWN_ERROR;
             fail(errorType.getErrorCode(), errorType.getMessage(), callback);
             return;
         }
         MediationBaseManager mediationManager = fullScreenAd.getMediationManager();
 
         if (mediationManager != null) {
-            AdStats.of(obj).report(getSource().getAdId(), getSceneType(), mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            EcpmReporter.forHolder(obj).report(getSource().getAdId(), getSceneType(), mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -193,7 +193,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
         String ecpmPreEcpm = null;
         String ecpmPreReqId = null;
         if (showEcpm != null) {
-            sdkName = AdUtils.resolveSdk(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            sdkName = AdUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
             if (!AdUtils.isEmpty(sdkName)) {
                 event.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -205,20 +205,20 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
         // 记录广告展示事件
         AdRiskController.getInstance().recordEvent(reqId, getChannelType(), ecpmPreEcpm, sdkName);
 
-        AdStats.of(obj).setEcpm(ecpmPreEcpm);
+        EcpmReporter.forHolder(obj).reportEcpm(ecpmPreEcpm);
         if (callback != null) {
             callback.onAdShow(ecpmPreEcpm);
         }
         reportEvent(event, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
         // 追踪：广告展示成功
-        AdTracker.record(event.getType(), sdkName, ecpmPreEcpm);
+        AdTracker.trackShow(event.getType(), sdkName, ecpmPreEcpm);
     }
 
     public final void handleClose(TTFullScreenVideoAd fullScreenAd, RewardCallback callback) {
         MediationAdEcpmInfo showEcpm = EcpmHelper.getFullScreenShowEcpm(fullScreenAd);
         String slotId = showEcpm != null ? showEcpm.getSlotId() : null;
         if (callback != null) {
-            callback.onClose(slotId);
+            callback.onAdClose(slotId);
         }
         destroyAd(fullScreenAd);
     }
@@ -240,7 +240,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
 
     public final void cancelPending() {
         if (loader != null) {
-            loader.release();
+            loader.dismiss();
         }
     }
 
@@ -263,13 +263,13 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAd, AdCo
         String showReqId = null;
         if (showEcpm != null) {
             showReqId = showEcpm.getRequestId();
-            sdkName = AdUtils.resolveSdk(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            sdkName = AdUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
         }
         String reqId = resolveRequestId(sdkName, showReqId);
         // 记录广告点击事件
         AdRiskController.getInstance().recordAdEvent(reqId, getChannelType(), sdkName);
 
-        AdManager.getInstance().reportPlatformResult(sdkName, getSceneType());
+        AdManager2.getInstance().reportPlatformResult(sdkName, getSceneType());
         if (callback != null) {
             callback.onAdClicked();
         }

@@ -30,9 +30,9 @@ import app.base.sdk.core.AppManager;
 import app.splash2.BaseSplashActivity;
 import app.base.sdk.splash.provider.SplashProvider;
 
-import adsdk.core.impl.splash.SplashAdListenerHolder;
-import adsdk.core.impl.splash.AccountManager;
-import adsdk.core.impl.splash.util.ConfigStore;
+import app.sdk.ad.core.SplashAdListenerHolder;
+import app.sdk.ad.core.AccountManager;
+import adsdk.internal.api.core.config.ConfigStore;
 
 import app.util.LibraryBridge;
 import app.util.AppInfoUtil;
@@ -272,7 +272,7 @@ public class SplashAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                splashAd = AccountManager.getInstance().loadAd(request, activity);
+                splashAd = AccountManager.getInstance().loadSplashHolder(request, activity);
             } else {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 return;
@@ -292,7 +292,7 @@ public class SplashAd {
         boolean shouldCache = config != null && config.isShouldCache();
 
         adInProgress = true;
-        splashAd.show(container, new SplashAdListenerHolder.SplashListener() {
+        splashAd.showAd(container, new SplashAdListenerHolder.SplashListener() {
 
             @Override
             public void onAdShow(String key, String sourceKey) {

@@ -27,7 +27,7 @@ import app.resource.ids.SdkApplication;
 
 import app.ad.util.DisplayUtil;
 
-import ext.ad.core.bridge.FeedAdRegistrar;
+import app.sdk.ad.core.FeedAdRegistrar;
 
 import app.sdk.core.StringDecoder;
 

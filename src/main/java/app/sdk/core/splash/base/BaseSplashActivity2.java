@@ -34,7 +34,7 @@ import app.splash.SplashConfig;
 
 import ad.display.AdDisplayer;
 import ad.sdk.manager.AdManager2;
-import ad.sdk.core.api.store.ConfigStore;
+import adsdk.internal.api.core.config.ConfigStore;
 
 import app.sdk.core.StringDecoder;
 import common.lib.base.listener.ActivityListener;
@@ -496,7 +496,7 @@ public abstract class BaseSplashActivity2 extends FragmentActivity {
             }
 
             @Override
-            public void onError(String message) {
+            public void onReport(String message) {
                 SplashAd.getInstance().closeSplash(2);
             }
         });
