@@ -32,9 +32,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.sdk.ad.core.SplashAdListenerHolder;
 import app.sdk.ad.core.AccountManager;
-import adsdk.internal.api.core.config.ConfigStore;
-import adsdk.core.impl.splash.SplashAdListenerHolder;
-import adsdk.core.impl.splash.AccountManager;
 import app.display.util.StatusBarHeightCache;
 
 import app.util.LibraryBridge;

@@ -21,8 +21,6 @@ import liuliang.Internet.hehua.R;
 
 import client.data.remote.config.RemoteConfig;
 import app.resource.ids.ads.AdLoader;
-import ads.sdk.module.manager.AppManager;
-import calrevan.klnn4.evjryn4.eemeti8.AdLoader;
 import app.resource.ids.core.AppManager;
 import app.model.TitleDesc;
 import app.splash.SplashAd;
