@@ -44,7 +44,7 @@ import common.lib.base.listener.ActivityListener;
 import app.ad.model.AdRequest;
 
 import vch.qqf.common.QfqStatistics;
-import ad.sdk.manager.AdManager2;
+import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
 import app.ad.util.DisplayUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -127,7 +127,7 @@ public class SplashAd {
             getInstance().closeSplash(3);
             return;
         }
-        boolean ignore = AdManager2.getInstance().isIgnoreAd(key);
+        boolean ignore = AdManager.getInstance().isIgnoreAd(key);
         if (ignore) {
             String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
             getInstance().closeSplash(3);
@@ -250,7 +250,7 @@ public class SplashAd {
 
     @SuppressLint("AllowAllHostnameVerifier")
     public final void showAdInternal(Activity activity, ViewGroup container, String adCode, String adHost, boolean auto) {
-        boolean ignore = AdManager2.getInstance().isIgnoreAd(adCode);
+        boolean ignore = AdManager.getInstance().isIgnoreAd(adCode);
         if (ignore) {
             String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, adHost);
             closeSplash(0);

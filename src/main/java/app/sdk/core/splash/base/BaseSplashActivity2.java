@@ -410,7 +410,7 @@ public abstract class BaseSplashActivity2 extends FragmentActivity {
         if (adConfig == null || !adConfig.isNightMode()) {
             return;
         }
-        String version = ConfigStore.getStoredValue();
+        String version = ConfigStore.getConfigVersion();
         if (TextUtils.isEmpty(version)) {
             return;
         }
