@@ -93,18 +93,22 @@ public abstract class BaseSplashActivity extends BaseSplashActivity2 {
         if (!isTaskRoot() || isFinishing()) {
             return;
         }
+        ActivityInfo[] activities;
         try {
-            ActivityInfo[] activities = getPackageManager()
-                    .getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES).activities;
-            for (ActivityInfo info : activities) {
-                Class<?> cls = Class.forName(info.name);
+            activities = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        } catch (PackageManager.NameNotFoundException e) {
+            return;
+        }
+        for (ActivityInfo info : activities) {
+            try {
+                Class<?> cls = Class.forName(info.name, false, getClassLoader());
                 if (CommonBaseMainActivity.class.isAssignableFrom(cls)) {
                     startActivity(new Intent(this, cls));
                     return;
                 }
+            } catch (ClassNotFoundException | LinkageError e) {
+                // 清单中的页面不在这个构建中
             }
-        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
-            e.printStackTrace();
         }
     }
 }
