@@ -10,7 +10,7 @@ command -v aapt >/dev/null && [ -f "$framework" ] || {
 
 # Packages whose R the code imports besides the app's own: aapt writes the same R into each.
 code_packages="vch.qqf.clean_lib vch.qqf.common_wifi vch.qqf.common_library app.resource.ids
-app.ad.sdk app.ads.sdk app.core.sdk app.client.core app.client.main app.module.base app.reward.client
+app.ad.sdk app.ads.sdk app.core.sdk app.sdk.core app.client.core app.client.main app.module.base app.reward.client
 app.reward.sdk ad.reward.core base.module.user sdk com.client.app com.example.floatapp com.reward.app
 com.kwad.sdk com.sigmob.sdk com.anythink.sdk.core com.alicom.fusion.auth com.huawei.hms.ads.base
 com.huawei.hms.ads.lite com.qq.e"
@@ -18,12 +18,16 @@ com.huawei.hms.ads.lite com.qq.e"
 mkdir -p "$target/aar" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 res_args=()
 packages=$(echo $code_packages | tr ' ' ':')
+# AARs of versions no longer in the pom
+for dir in "$target"/aar/*/; do
+    [ -f "$target/aar-files/$(basename "$dir").aar" ] || rm -rf "$dir"
+done
 for file in "$target"/aar-files/*.aar; do
     aar="$target/aar/$(basename "$file" .aar)/"
     [ -d "$aar" ] || unzip -qo "$file" -d "$aar"
     name=$(basename "$aar")
     test_only=false
-    case "$name" in monitor|espresso-idling-resource) test_only=true ;; esac
+    case "$name" in monitor-*|espresso-idling-resource-*) test_only=true ;; esac
     out="$target/classes"
     $test_only && out="$target/test-classes"
     for jar in "$aar"classes.jar "$aar"libs/*.jar; do
