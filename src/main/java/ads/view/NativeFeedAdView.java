@@ -118,6 +118,14 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     /**
+     * 换广告位并显示
+     */
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
+        showAd();
+    }
+
+    /**
      * 显示广告
      */
     public void showAd() {

@@ -46,7 +46,7 @@ import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.view.NativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import app.ad.util.DisplayUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -244,9 +244,9 @@ public class BoostActivity extends BaseActivity {
      */
     private void showNativeFeed(boolean isShow) {
         if (isShow) {
-            QfqNativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
-                nativeFeedView.loadAd();
+                nativeFeedView.showAd();
             }
             trackEvent("onyqmeuiqv", 0.6529044F, 0.2415530104854441);
         } else {

@@ -10,7 +10,7 @@ import app.permission.config.RemoteConfig;
 import vch.qqf.clean_lib.R;
 import app.client.core.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.view.NativeFeedAdView;
 
 /**
  * DESC：清理结果页面
@@ -64,9 +64,9 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     private void schedule(boolean exists) {
         if (exists) {
             measureWeight("ivdkjs", "nctc", false);
-            QfqNativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
             if (adView != null) {
-                adView.loadDefault();
+                adView.showAd();
             }
         } else {
             FeedAdView adView = findViewById(R.id.qfq_feed);

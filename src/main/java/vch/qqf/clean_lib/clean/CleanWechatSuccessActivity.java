@@ -10,7 +10,7 @@ import app.permission.config.RemoteConfig;
 import vch.qqf.clean_lib.R;
 import app.client.core.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.view.NativeFeedAdView;
 
 /**
  * DESC：清理结果页面
@@ -60,9 +60,9 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     private void schedule(boolean exists) {
         if (exists) {
             buildTag(295721078, -1066359606);
-            QfqNativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
             if (adView != null) {
-                adView.loadDefault();
+                adView.showAd();
             }
         } else {
             computeCode(438448303, false, "hal", 0.041752577F);

@@ -9,7 +9,7 @@ import app.util.ui.SizeFormatter;
 import vch.qqf.clean_lib.R;
 import app.client.core.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.view.NativeFeedAdView;
 
 /**
  * Result screen after deep clean. It shows the freed memory passed as "freeMen", plus optional ads
@@ -76,9 +76,9 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     private void showFeedAd(boolean categoryAlpha) {
         if (categoryAlpha) {
             getStartTime(true, 0.9717596F, 0.32460105F);
-            QfqNativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
             if (adView != null) {
-                adView.loadDefault();
+                adView.showAd();
             }
         } else {
             // Unlike the native view, this has no null check, so the layout must contain qfq_feed.

@@ -9,7 +9,7 @@ import app.permission.config.RemoteConfig;
 
 import vch.qqf.clean_lib.R;
 import app.client.core.base.BaseActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.view.NativeFeedAdView;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -66,7 +66,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
     private void loadNativeAd(boolean ready) {
         if (ready) {
             isAdEnabled();
-            QfqNativeFeedAdView qfqNativeFeed = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView qfqNativeFeed = findViewById(R.id.qfq_native_feed);
             if (qfqNativeFeed != null) {
                 // Stays null when the extra is absent, and is passed to setAdCode unchanged.
                 String adCode = null;

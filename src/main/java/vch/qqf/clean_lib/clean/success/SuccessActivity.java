@@ -17,7 +17,7 @@ import app.ad.util.DisplayUtil;
 
 import vch.qqf.clean_lib.R;
 import app.client.core.base.BaseActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.view.NativeFeedAdView;
 import vch.qqf.clean_lib.views.SuccessView;
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -125,7 +125,7 @@ public abstract class SuccessActivity extends BaseActivity {
         if (ready) {
             resolveTag();
             // 原生广告
-            QfqNativeFeedAdView qfqNativeFeedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView qfqNativeFeedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (qfqNativeFeedAdView != null) {
                 qfqNativeFeedAdView.setAdCode(getNativeAdCode());
             }

@@ -43,7 +43,7 @@ import scan.engine.junk.model.AppCategory;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.BoostActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.view.NativeFeedAdView;
 import vch.qqf.clean_lib.views.ScanView;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -180,8 +180,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     private void onNativeAdReady(boolean success) {
         if (success) {
-            QfqNativeFeedAdView banner = findViewById(R.id.qfq_native_feed);
-            if (banner != null) banner.loadDefault();
+            NativeFeedAdView banner = findViewById(R.id.qfq_native_feed);
+            if (banner != null) banner.showAd();
         }
     }
 
