@@ -28,15 +28,13 @@ import app.ad.model.AdConfigResponse;
 import app.ad.model.AdRequest;
 import app.ad.model.AdRequestInfo;
 import app.sdk.core.StringDecoder;
-import adkit.sdk.core.ads.AdContainer;
-import adkit.sdk.core.ads.SplashAdListenerHolder;
-import adkit.sdk.core.ads.SplashAdListenerHolder.SplashListener;
+import app.ad.sdk.core.AdContainer;
+import app.sdk.ad.core.SplashAdListenerHolder;
+import app.sdk.ad.core.SplashAdListenerHolder.SplashListener;
 import app.ad.callback.ResultCallback;
-import adkit.sdk.core.ads.csj.AdLoader.AdLoadCallback;
-import adkit.sdk.core.ads.csj.AdLoader.LoaderCallbackHolder;
 import ad.sdk.manager.AdManager2;
 import ad.display.AdHelper;
-import adkit.sdk.core.ads.report.AdReporter;
+import app.ad.sdk.core.report.EcpmReporter;
 import ad.display.AdTracker;
 import app.adrisk.AdRiskController;
 import app.ad.util.AdSelector;
@@ -44,13 +42,13 @@ import app.ad.util.AdUtils;
 import app.ad.util.DisplayUtil;
 import app.ad.util.EcpmHelper;
 
-public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHolder, AdContainer, LoaderCallbackHolder<ValueHolder<CSJSplashAd>, SplashListener> {
+public class CsjSplashAdapter extends AdReporter implements SplashAdListenerHolder, AdContainer, RequestQueue.Requester<ValueHolder<CSJSplashAd>, SplashListener> {
     
     public ViewGroup container;
     public CSJSplashAd splashAd;
     public boolean errorReported;
     public boolean adShown;
-    public final AdLoader<ValueHolder<CSJSplashAd>, SplashListener> loader2;
+    public final RequestQueue<ValueHolder<CSJSplashAd>, SplashListener> loader2;
 
     public CsjSplashAdapter(AdRequest adRequest, AdRequestInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -61,7 +59,7 @@ public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHold
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         padInt("");
-        loader2 = new AdLoader<>(channel, 1, adId == null ? "" : adId);
+        loader2 = new RequestQueue<>(channel, 1, adId == null ? "" : adId);
         padInt("");
         AdManager2.getInstance().onActivityStarted(activity);
     }
@@ -69,7 +67,7 @@ public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHold
     private void showSplash(SplashListener splashListener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             setLoadState(false, true);
-            notifyError(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), splashListener);
+            fail(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), splashListener);
             padInt("");
             return;
         }
@@ -100,7 +98,7 @@ public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHold
     }
 
     @Override
-    public void fetch(final AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void fetch(final RequestQueue.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         padString("", 0.955532440272595);
         int width = (this.adInfo.getAdWidth() == 0) ? DisplayUtil.getScreenWidth(this.getActivity()) : this.adInfo.getAdWidth();
@@ -111,7 +109,7 @@ public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHold
         padString("", 0.714145588263187);
         builder = builder
                 .setVolume(1.0f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.forHolder(holder).toExtra());
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.forHolder(holder).toExtra());
         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdActionEvent actionEvent = this.event;
         padCode(-6351286970763346979L, 0.71560025F, 864095808, true);
@@ -182,13 +180,13 @@ public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHold
     }
 
     @Override
-    public void bindAdData(@NonNull ResultCallback callback) {
+    public void setListener(@NonNull ResultCallback callback) {
         loader2.addRequest(this, callback);
         padDouble(0.23740548F, 0.9805552F, 712228898, 972395573864534134L);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull SplashListener listener, boolean alreadyInit) {
+    public void showAd(ViewGroup container, @NonNull SplashListener listener, boolean alreadyInit) {
         report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         padDouble(0.73478425F, 0.9738036F, -807325088, 317290774499907204L);
         this.container = container;
@@ -204,8 +202,8 @@ public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHold
     }
 
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull SplashListener listener) {
-        showInContainer(container, listener, false);
+    public void show(ViewGroup container, @NonNull SplashListener listener) {
+        showAd(container, listener, false);
         padCode(-3793744242807789004L, 0.36534613F, 1126446178, false);
     }
 
@@ -218,11 +216,11 @@ public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHold
         return z;
     }
 
-    public static void reportError(CsjSplashAdapter adapter, AdErrorType adErrorType, CSJAdError cSJAdError, AdLoadCallback<ValueHolder<CSJSplashAd>> adLoadCallback) {
+    public static void reportError(CsjSplashAdapter adapter, AdErrorType adErrorType, CSJAdError cSJAdError, RequestQueue.ResponseCallback<ValueHolder<CSJSplashAd>> adLoadCallback) {
         adapter.onLoadFailed(adErrorType, cSJAdError, adLoadCallback);
     }
 
-    public final void onLoadFailed(AdErrorType errorType, CSJAdError error, AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public final void onLoadFailed(AdErrorType errorType, CSJAdError error, RequestQueue.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             setLoadState(true, false);
             return;
@@ -236,7 +234,7 @@ public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHold
     }
 
     @Override
-    public void notifyError(int code, String message, SplashListener listener) {
+    public void fail(int code, String message, SplashListener listener) {
         report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -245,17 +243,17 @@ public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHold
     }
 
     @Override
-    public void onAdLoaded(final ValueHolder<CSJSplashAd> ad, final SplashListener splashListener) {
+    public void deliver(final ValueHolder<CSJSplashAd> ad, final SplashListener splashListener) {
         splashAd = ad.getValue();
         padInt("");
         if (splashAd == null) {
-            notifyError(AdErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), splashListener);
+            fail(AdErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), splashListener);
             return;
         }
         setLoadState(false, false);
         final MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
-            AdReporter.forHolder(ad).report(getSource().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            EcpmReporter.forHolder(ad).report(getSource().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -297,7 +295,7 @@ public class CsjSplashAdapter extends BaseAdView implements SplashAdListenerHold
                 reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolvedId);
                 AdTracker.trackShow(event.getType(), sdkName, ecpm);
                 padCount(5983250390375762566L, 9128534537743714604L);
-                AdReporter.forHolder(ad).reportEcpm(ecpm);
+                EcpmReporter.forHolder(ad).reportEcpm(ecpm);
                 if (splashListener != null) {
                     splashListener.onAdShow(slotId, ecpm);
                 }

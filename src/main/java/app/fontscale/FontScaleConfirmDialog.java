@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import calrevan.klnn4.evjryn4.eemeti8.AdLoader;
+import app.resource.ids.ads.AdLoader;
 import ads.resource.ids.manager.AppManager;
 
 import app.ad.AppConfig;
@@ -72,7 +72,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
                         adType = type;
                     }
                     if (adType == 4) {
-                        UpdateLauncher.installQuietly(getActivity(), "magnify_ad_inspirit");
+                        UpdateLauncher.updateApk(getActivity(), "magnify_ad_inspirit");
                     } else {
                         UpdateLauncher.install(getActivity(), "magnify_ad_quanping");
                     }

@@ -15,7 +15,16 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.UUID;
+
 import ad.sdk.manager.AdManager2;
+import app.ad.model.AdConfigResponse;
+import app.ad.model.AppConfig;
 import app.util.AppInfoUtil;
 
 public class AdUtils {
@@ -161,5 +170,102 @@ public class AdUtils {
             flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         window.getDecorView().setSystemUiVisibility(flags);
+    }
+
+    // ---- ad members ----
+
+    private static final String KEY_DEVICE_ID = "ad_device_id";
+
+    /** The ad network that filled a mediation ad: a custom network's own name, else the SDK's. */
+    public static String resolveSdkName(String sdkName, String customSdkName) {
+        return isEmpty(customSdkName) ? sdkName : customSdkName;
+    }
+
+    /** The ad network of an AnyThink (TopOn) ad, by its network firm id. */
+    public static String normalizePlatform(int networkFirmId) {
+        switch (networkFirmId) {
+            case 8:
+                return "gdt";
+            case 15:
+                return "csj";
+            case 22:
+                return "baidu";
+            case 28:
+                return "ks";
+            case 29:
+                return "sigmob";
+            default:
+                return "to" + networkFirmId;
+        }
+    }
+
+    /** The name of an ad type as AdSelector numbers them. */
+    public static String typeName(int type) {
+        switch (type) {
+            case 0:
+                return "feed";
+            case 1:
+                return "splash";
+            case 2:
+                return "banner";
+            case 3:
+                return "interaction";
+            case 4:
+                return "reward";
+            case 5:
+                return "fullscreen";
+            case 7:
+                return "interactionfull";
+            default:
+                return String.valueOf(type);
+        }
+    }
+
+    /** Whether the ad config asks for the reward-video tip. */
+    public static boolean isVideoTipShown() {
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AppConfig template = config == null ? null : config.getTemplate();
+        return template != null && !isEmpty(template.getShowRewardVideoTips()) && !"0".equals(template.getShowRewardVideoTips());
+    }
+
+    /** An emulator, on which ad networks serve nothing. */
+    public static boolean isKnownDevice() {
+        return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("emulator")
+                || Build.MODEL.contains("Emulator") || Build.MODEL.contains("Android SDK built for");
+    }
+
+    /** The device id given to ad networks: the Android id, else a random id kept for this install. */
+    public static String readDeviceId(Context context) {
+        String id = getAndroidId(context);
+        if (!isEmpty(id)) {
+            return id;
+        }
+        MMKV mmkv = MMKV.defaultMMKV();
+        id = mmkv.decodeString(KEY_DEVICE_ID);
+        if (isEmpty(id)) {
+            id = UUID.randomUUID().toString();
+            mmkv.encode(KEY_DEVICE_ID, id);
+        }
+        return id;
+    }
+
+    public static String getPublisherDid(Context context) {
+        return readDeviceId(context);
+    }
+
+    /** Adds the device's make, system, app version and network to a report. */
+    public static void fillDeviceInfo(Context context, JSONObject json) {
+        try {
+            json.put("brand", Build.BRAND);
+            json.put("model", Build.MODEL);
+            json.put("sdkInt", Build.VERSION.SDK_INT);
+            if (context != null) {
+                json.put("appVersion", getAppVersion(context));
+                json.put("network", getNetworkType(context));
+                json.put("deviceId", readDeviceId(context));
+            }
+        } catch (JSONException ignored) {
+            // sent as far as filled
+        }
     }
 }

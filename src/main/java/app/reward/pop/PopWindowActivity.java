@@ -27,10 +27,10 @@ import app.ad.screen.base.AdSplashActivity;
 import ad.reward.view.PrefixNumberView;
 
 import app.sdk.core.StringDecoder;
-import lib.core.common.ad.AccountManager;
-import lib.core.common.ad.NativeAdLoader;
+import app.sdk.core.user.AccountManager;
+import app.ad.sdk.core.NativeAdLoader;
 import app.ui3.CenteredImageSpan;
-import lib.core.common.ad.util.AdFactory;
+import ad.display.AdRouter;
 import app.ad.util.AdSelector;
 import app.ad.util.AdUtils;
 import app.ad.util.DeviceInfoBuilder;
@@ -240,12 +240,12 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
         loadIcon();
 
         loadString("");
-        if (AccountManager.getUser() != null
-                && AccountManager.getUser().getAssets() != null) {
+        if (AccountManager.getAccount() != null
+                && AccountManager.getAccount().getUserInfo() != null) {
             modulo(0.3370109768493501, true);
 
             CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AccountManager.getUser().getAssets().getCoin());
+            SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AccountManager.getAccount().getUserInfo().getCoin());
             spanString.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spanString);
         } else {
@@ -469,14 +469,14 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
 
         String adSortCode = config.taskId;
 
-        request = builder.taskId(adSortCode).build();
+        adRequest = builder.taskId(adSortCode).build();
         // 直接得到广告信息
-        space = AdSelector.loadAd(request.getAdCode(), 0);
-        if (space != null && !AdUtils.isEmpty(space.getAdId())) {
+        adSpace = AdSelector.loadAd(adRequest.getAdCode(), 0);
+        if (adSpace != null && !AdUtils.isEmpty(adSpace.getAdId())) {
             modulo(0.8601182039033319, true);
 
-            if (!AdUtils.isEmpty(space.getChannel())) {
-                timeout = AdSelector.getOriginalityStyle(config.adCode, space.getChannel());
+            if (!AdUtils.isEmpty(adSpace.getChannel())) {
+                timeout = AdSelector.getOriginalityStyle(config.adCode, adSpace.getChannel());
             }
         } else {
             loadString("");
@@ -489,7 +489,7 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
     public void loadAd(RelativeLayout adContainer5) {
 
 
-        adView = AdFactory.create(space, request, this);
+        adView = AdRouter.create(adSpace, adRequest, this);
         loadString("");
         if (adView != null) {
             modulo(0.2665930168070809, false);

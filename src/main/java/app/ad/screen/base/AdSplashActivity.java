@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.sdk.core.StringDecoder;
-import adsdk.core.base.ad.NativeAdLoader;
+import app.ad.sdk.core.NativeAdLoader;
 import ad.display.AdRegistry;
-import adsdk.core.base.ad.util.AdHolder;
+import ad.display.AdRouter;
 import app.ad.util.JsonUtils;
 
 import app.client.main.R;
@@ -84,6 +84,11 @@ public abstract class AdSplashActivity extends BaseActivity {
      * 广告是否已点击
      */
     public boolean adClicked = false;
+    /**
+     * 广告展示中时点了关闭：回到页面时再执行的动作
+     */
+    public boolean jumpPending;
+    public String pendingAction;
 
     @Override
     public void onDestroy() {
@@ -120,7 +125,7 @@ public abstract class AdSplashActivity extends BaseActivity {
      * 加载广告
      */
     public void loadAd(final RelativeLayout container) {
-        this.adView = AdHolder.create(this.adSpace, this.adRequest, this);
+        this.adView = AdRouter.create(this.adSpace, this.adRequest, this);
         // 如果成功则加载，否则直接回调结束
         if (adView != null) {
             // 准备广告容器
@@ -133,7 +138,7 @@ public abstract class AdSplashActivity extends BaseActivity {
             }
 
             // 注册广告展示、点击、失败的回调
-            adView.load(container, new NativeAdLoader.Listener() {
+            adView.show(container, new NativeAdLoader.AdListener() {
 
                 @Override
                 public void onAdShow() {
@@ -182,7 +187,7 @@ public abstract class AdSplashActivity extends BaseActivity {
      * 上报结果，遇到指定结果时跳转下一页
      * @param adCode 结果标识
      */
-    public void handleResult(String adCode) {
+    public void goHome(String adCode) {
         if (!JsonUtils.isBlank(adCode) && !JsonUtils.isBlank(this.adCode)) {
             if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 AdRegistry.getInstance().reportTo(this.adCode, adCode);
