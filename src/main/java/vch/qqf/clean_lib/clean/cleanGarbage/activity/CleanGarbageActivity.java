@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.resource.ids.ads.AdLoader;
 import ads.view.BannerAdView;
-import adsdk.core.interstitial.api.InterstitialAd;
+import app.sdk.ad.core.AdLoader2;
 import app.junk.common.ScanConstants;
 import app.cache.SoftMemoryCache;
 import app.permission.config.RemoteConfig;
@@ -31,7 +31,7 @@ import app.launch.MainLauncher;
 import app.model2.ApkInfo;
 import app.permission.state.ConfigState;
 import app.util.ui.SizeFormatter;
-import fullscreen.ad.core.util.FullScreenAdHelper;
+import app.util.UpdateLauncher;
 
 import junk.scanner.engine.CleanerFactory;
 import junk.scanner.engine.callback.CacheCallback;
@@ -158,7 +158,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // 开始扫描动画
         scanView.startScan();
 
-        FullScreenAdHelper.preload(this, this.getPlacementTag());
+        UpdateLauncher.updateApk(this, this.getPlacementTag());
 
         loadCleanData();
 
@@ -222,7 +222,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     if (ScanConstants.selectFlag) {
                         // A dismissed ad and a failed ad both lead to runCleanup, so the page
                         // moves on either way.
-                        AdLoader.showInteractionAd(activityRef.get(), 0, "examine_interaction", false, new InterstitialAd.InterstitialListener() {
+                        AdLoader.showInteractionAd(activityRef.get(), 0, "examine_interaction", false, new AdLoader2.InterstitialListener() {
                             @Override public void onAdShow() { MainLauncher.getInstance().showDialog(); }
                             @Override public void onAdClicked() { }
                             @Override public void onDismiss() { runCleanup(); }
