@@ -75,7 +75,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import calrevan.klnn4.evjryn4.permission.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -241,7 +241,7 @@ public class WebAppBridge extends BaseWebBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity ->
-                activity.startActivity(new Intent(activity, SettingActivity.class))
+                activity.startActivity(new Intent(activity, SettingsActivity.class))
         );
     }
 
