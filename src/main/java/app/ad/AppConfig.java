@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import org.json.JSONObject;
 
 import app.network.http.HttpRequest;
+import app.util.LibraryBridge;
 
 /**
  * 应用级参数：首页启动时按广告类型取一次的落地参数（如 "wifi_connect"）
@@ -20,6 +21,13 @@ public class AppConfig {
 
     public String getPendingParam() {
         return pendingParam;
+    }
+
+    /**
+     * 完整功能（服务端签名开关）是否打开
+     */
+    public boolean isEnabled() {
+        return LibraryBridge.isEnabled();
     }
 
     /**

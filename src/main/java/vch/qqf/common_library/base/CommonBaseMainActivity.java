@@ -2,6 +2,7 @@ package vch.qqf.common_library.base;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -150,6 +151,20 @@ public abstract class CommonBaseMainActivity extends BaseActivity {
 
     public boolean hasTab(String url) {
         return tabView != null && tabView.findPositionByUrl(url) >= 0;
+    }
+
+    /**
+     * 切到该链接的标签，再在它的网页中调用网页给的函数
+     */
+    public void switchTabByUrl(String url, String callback) {
+        int position = tabView == null ? -1 : tabView.findPositionByUrl(url);
+        if (position < 0) {
+            return;
+        }
+        tabView.setCurPage(position);
+        if (!TextUtils.isEmpty(callback)) {
+            reportFirstLink(url, "DRQFQ." + callback + "()");
+        }
     }
 
     /**

@@ -1,0 +1,48 @@
+package ad.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.sdk.manager.AdManager2;
+import app.ads.TestAds;
+import app.sdk.core.StringDecoder;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebBrowserActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        TestAds.useConfig();
+        AdManager2.getInstance().application = app;
+    }
+
+    @After
+    public void tearDown() {
+        TestAds.reset();
+    }
+
+    @Test
+    public void pageRewardVideoRequestReachesTheAdCoreAndTheCloseScriptRunsInThePage() {
+        // the page address and its page config share one hidden extra name: the page opens with its config
+        Intent intent = new Intent(app, WebBrowserActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}");
+        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+
+        page.adInterface.showVideoAdWithType(4, "reward_code", "{}");
+        TestAds.idle();
+
+        assertEquals("4", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+    }
+}
