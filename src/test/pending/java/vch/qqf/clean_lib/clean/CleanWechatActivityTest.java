@@ -1,0 +1,38 @@
+package vch.qqf.clean_lib.clean;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.clean_lib.CleanPages;
+import vch.qqf.clean_lib.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class CleanWechatActivityTest {
+
+    @Test
+    public void wechatCleanRunsToItsSuccessPageWithTheCleanedSize() {
+        Intent next = CleanPages.runUntilNextPage(CleanWechatActivity.class,
+                new Intent().putExtra("clean_size", 640).putExtra("clean_unit", "MB"));
+
+        assertEquals(CleanWechatSuccessActivity.class.getName(), next.getComponent().getClassName());
+        CleanWechatSuccessActivity success = Robolectric.buildActivity(CleanWechatSuccessActivity.class, next).setup().get();
+        assertEquals("640", ((TextView) success.findViewById(R.id.tv_text)).getText().toString());
+    }
+
+    @Test
+    public void shortVideoCleanRunsToItsSuccessPage() {
+        Intent next = CleanPages.runUntilNextPage(CleanShortVideoActivity.class, new Intent());
+
+        assertEquals(CleanShortVideoSuccessActivity.class.getName(), next.getComponent().getClassName());
+        int size = next.getIntExtra("clean_size", 0);
+        CleanShortVideoSuccessActivity success = Robolectric.buildActivity(CleanShortVideoSuccessActivity.class, next).setup().get();
+        assertEquals(String.valueOf(size), ((TextView) success.findViewById(R.id.tv_text)).getText().toString());
+    }
+}
