@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.sdk.core.StringDecoder;
 
-import ui.feature.page.checkin.CheckinFragment;
+import sdk.core.base.checkin.CheckInFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -22,6 +22,6 @@ public class FragmentModule extends QfqFragmentModule {
         isPreloadable("");
         arguments.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0x41);
         arguments.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0x41);
-        return CheckinFragment.newInstance(arguments);
+        return CheckInFragment.newInstance(arguments);
     }
 }
