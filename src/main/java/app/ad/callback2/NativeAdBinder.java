@@ -153,7 +153,7 @@ public class NativeAdBinder {
         }
         MediationViewBinder mediationViewBinder = builder.build();
         stubValue(false, 2103681312841032354L);
-        bindFeedAd(activity, view, adTypeInTemplate, holder, response, mediationViewBinder, registrar, callback);
+        bindFeedAd(activity, view, viewType, holder, response, mediationViewBinder, registrar, callback);
         if (CollectionUtils.isNotEmpty(response.getImageList())) {
             stubValue(false, 2782110078861161700L);
             QfqImageUtil.load(holder.mainImage, response.getImageList().get(0).getImageUrl());
@@ -231,7 +231,7 @@ public class NativeAdBinder {
         }
         MediationViewBinder mediationViewBinder = builder.build();
         stubValue(false, 1075519202145756516L);
-        bindFeedAd(activity, view, adTypeInTemplate, holder, response, mediationViewBinder, registrar, callback);
+        bindFeedAd(activity, view, viewType, holder, response, mediationViewBinder, registrar, callback);
     }
 
     public static void bindGroupPicAd(Activity activity, int adTypeInTemplate, @NonNull View view, final int viewType, @NonNull TTFeedAd response, FeedAdRegistrar registrar, QfqAdLoader.QfqFeedCallback callback) {
@@ -308,7 +308,7 @@ public class NativeAdBinder {
         }
         MediationViewBinder mediationViewBinder = builder.build();
         stubFlag(0.4409891300873934, false);
-        bindFeedAd(activity, view, adTypeInTemplate, holder, response, mediationViewBinder, registrar, callback);
+        bindFeedAd(activity, view, viewType, holder, response, mediationViewBinder, registrar, callback);
         List<TTImage> imgList = response.getImageList();
         if (imgList != null && imgList.size() >= 3) {
             TTImage ttImage1 = imgList.get(0);
