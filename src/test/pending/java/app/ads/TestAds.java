@@ -20,6 +20,8 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 
 import app.ad.model.AdConfigResponse;
+import app.ads.loader.AdConfig2;
+import app.resource.ids.SdkApplication;
 import app.adrisk.AdRiskController;
 
 /** Test setup shared by the ad tests: an ad config that gives every ad type one id, and clean caches. */
@@ -63,6 +65,18 @@ public final class TestAds {
             c.moveToFirst();
             return c.getInt(0);
         }
+    }
+
+    /** The SDK application whose resources the native templates are looked up in: the test's application. */
+    public static void useSdkApplication() {
+        SdkApplication app = new SdkApplication() {
+            @Override
+            public AdConfig2 createConfig() {
+                return null;
+            }
+        };
+        app.attachBaseContext(RuntimeEnvironment.getApplication());
+        SdkApplication.instance = app;
     }
 
     public static void reset() {

@@ -1,0 +1,68 @@
+package ads.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.ads.TestAds;
+import app.resource.ids.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class NativeFeedAdViewTest {
+
+    @Before
+    public void setUp() {
+        TestAds.useConfig();
+        TestAds.useSdkApplication();
+    }
+
+    @After
+    public void tearDown() {
+        TestAds.reset();
+    }
+
+    private NativeFeedAdView bind() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        FragmentActivity page = controller.get();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_code, "feed_code")
+                .addAttribute(R.attr.qfq_native_ad_ignore_app_open, "true")
+                .addAttribute(R.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_large_pic")
+                .build();
+        NativeFeedAdView view = new NativeFeedAdView(page, attrs);
+        page.setContentView(view);
+        controller.start().resume().visible();
+        TestAds.showWindow(page);
+        return view;
+    }
+
+    @Test
+    public void nativeFeedViewInALayoutShowsTheAdInItsTemplate() throws Exception {
+        NativeFeedAdView view = bind();
+
+        assertEquals(View.VISIBLE, view.getVisibility());
+        assertNotNull(view.findViewWithTag(view.getResources().getString(R.string.qfq_tag_gm_native_title)));
+    }
+
+    @Test
+    public void nativeFeedViewWhoseAdCannotLoadStaysHidden() throws Exception {
+        TTAdSdk.failLoads = true;
+        NativeFeedAdView view = bind();
+
+        assertEquals(View.GONE, view.getVisibility());
+    }
+}
