@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.resource.ids.ads.AdLoader;
 import ads.view.BannerAdView;
-import adsdk.core.interstitial.api.InterstitialAd;
+import app.sdk.ad.core.AdLoader2;
 import app.junk.common.ScanConstants;
 import app.cache.SoftMemoryCache;
 import app.permission.config.RemoteConfig;
@@ -31,7 +31,7 @@ import app.launch.MainLauncher;
 import app.model2.ApkInfo;
 import app.permission.state.ConfigState;
 import app.util.ui.SizeFormatter;
-import fullscreen.ad.core.util.FullScreenAdHelper;
+import app.util.UpdateLauncher;
 
 import junk.scanner.engine.CleanerFactory;
 import junk.scanner.engine.callback.CacheCallback;
@@ -43,7 +43,7 @@ import scan.engine.junk.model.AppCategory;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.BoostActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.view.NativeFeedAdView;
 import vch.qqf.clean_lib.views.ScanView;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -158,7 +158,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // 开始扫描动画
         scanView.startScan();
 
-        FullScreenAdHelper.preload(this, this.getPlacementTag());
+        UpdateLauncher.updateApk(this, this.getPlacementTag());
 
         loadCleanData();
 
@@ -180,8 +180,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     private void onNativeAdReady(boolean success) {
         if (success) {
-            QfqNativeFeedAdView banner = findViewById(R.id.qfq_native_feed);
-            if (banner != null) banner.loadDefault();
+            NativeFeedAdView banner = findViewById(R.id.qfq_native_feed);
+            if (banner != null) banner.showAd();
         }
     }
 
@@ -222,7 +222,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     if (ScanConstants.selectFlag) {
                         // A dismissed ad and a failed ad both lead to runCleanup, so the page
                         // moves on either way.
-                        AdLoader.showInteractionAd(activityRef.get(), 0, "examine_interaction", false, new InterstitialAd.InterstitialListener() {
+                        AdLoader.showInteractionAd(activityRef.get(), 0, "examine_interaction", false, new AdLoader2.InterstitialListener() {
                             @Override public void onAdShow() { MainLauncher.getInstance().showDialog(); }
                             @Override public void onAdClicked() { }
                             @Override public void onDismiss() { runCleanup(); }
