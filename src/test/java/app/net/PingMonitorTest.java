@@ -2,8 +2,6 @@ package app.net;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.Looper;
-
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -18,7 +16,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import static org.robolectric.Shadows.shadowOf;
+import vch.qqf.wifi.rewiew.TestHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class PingMonitorTest {
@@ -62,10 +60,7 @@ public class PingMonitorTest {
         try {
             monitor.start();
             // The ping command cannot run off Android; its failure comes first, the timeout after 11 s.
-            for (int i = 0; i < 100 && calls.isEmpty(); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            TestHost.waitUntil(() -> !calls.isEmpty());
             ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
             assertEquals(Arrays.asList("ping false 0.0", "done 0/0"), calls);
         } finally {
