@@ -33,7 +33,8 @@ import java.util.UUID;
  * give). Answers that the app reads with Gson (ad config, user) use the visible names status,
  * msg, model and ext. Requests to a path that the app hides can't be told apart: a GET gets the
  * user's account, check-in state and the app's remote config; a POST whose body holds visible keys is a report, any other
- * counts as the day's check-in (once a day), and both get the ad config and the user too.
+ * counts as the day's check-in (a second one on the same day is refused), and both get the ad config
+ * and the user too.
  */
 public class AppServer {
     public static final int COINS_PER_YUAN = 10000;
@@ -51,6 +52,8 @@ public class AppServer {
     private int checkinTimes;
     private LocalDate lastCheckin;
     private LocalDate lastDraw;
+    private boolean wechatBound;
+    private boolean alipayBound;
     private final List<Integer> chips = new ArrayList<>();
     private final List<JsonObject> withdrawals = new ArrayList<>();
     private final Map<String, String> memberFlags = new HashMap<>();
@@ -142,10 +145,14 @@ public class AppServer {
             return envelope(account());
         } else if (path.endsWith("/Withdraw/IsBindWechat")) {
             JsonObject bound = new JsonObject();
-            bound.addProperty("wechat", 1);
+            bound.addProperty("wechat", wechatBound ? 1 : 0);
             return envelope(bound);
+        } else if (path.endsWith("/Withdraw/BindWechat")) {
+            return bindWechat(params);
         } else if (path.endsWith("/Withdraw/Withdraw2")) {
             return withdraw(params);
+        } else if (path.endsWith("/checkin/status")) {
+            return envelope(checkinState());
         } else if (!post) {
             JsonObject state = account();
             merge(state, checkinState());
@@ -156,6 +163,8 @@ public class AppServer {
         if (hasVisibleKey(params)) {
             reports.add(text);
             result = new JsonObject();
+        } else if (LocalDate.now().equals(lastCheckin)) {
+            return error(3, "今天已经签到过了");
         } else {
             result = checkIn();
         }
@@ -198,13 +207,10 @@ public class AppServer {
 
     /** The day's check-in: the coins of the day in a run of consecutive days (a run ends after 7). */
     private JsonObject checkIn() {
-        LocalDate today = LocalDate.now();
-        if (!today.equals(lastCheckin)) {
-            keepDays = nextDay();
-            lastCheckin = today;
-            checkinTimes++;
-            coin += CHECKIN_COINS[keepDays - 1];
-        }
+        keepDays = nextDay();
+        lastCheckin = LocalDate.now();
+        checkinTimes++;
+        coin += CHECKIN_COINS[keepDays - 1];
         JsonObject result = checkinState();
         // CheckInActivity reads the run's days under a hidden name inside an object under another.
         JsonObject days = new JsonObject();
@@ -217,9 +223,10 @@ public class AppServer {
         boolean done = LocalDate.now().equals(lastCheckin);
         JsonObject state = new JsonObject();
         state.addProperty("checkinIsOpen", true);
-        state.addProperty("ischeckin", done);
+        state.addProperty("ischeckin", true);
         state.addProperty("checkinRemain", done ? 0 : 1);
-        state.addProperty("checkinKeepDays", keepDays);
+        // The day of the run that today is: the one checked in, or the one a check-in makes.
+        state.addProperty("checkinKeepDays", done ? keepDays : nextDay());
         state.addProperty("checkinTimes", checkinTimes);
         JsonArray ladder = new JsonArray();
         for (int coins : CHECKIN_COINS) {
@@ -239,10 +246,10 @@ public class AppServer {
 
     private JsonObject account() {
         JsonObject account = new JsonObject();
-        account.addProperty("wechat", 1);
+        account.addProperty("wechat", wechatBound ? 1 : 0);
         JsonObject bind = new JsonObject();
-        bind.addProperty("alipay", 1);
-        bind.addProperty("wechat", 1);
+        bind.addProperty("alipay", alipayBound ? 1 : 0);
+        bind.addProperty("wechat", wechatBound ? 1 : 0);
         account.add("bind", bind);
         account.add("additional", new JsonObject());
         JsonArray options = new JsonArray();
@@ -251,6 +258,11 @@ public class AppServer {
             option.addProperty("coin", coins);
             option.addProperty("cash", coins / (double) COINS_PER_YUAN);
             option.addProperty("enable", coins <= coin);
+            // PayChannel: WeChat is "weixin", Alipay's name is empty.
+            JsonObject platforms = new JsonObject();
+            platforms.addProperty("weixin", true);
+            platforms.addProperty("", true);
+            option.add("withdrawPlatform", platforms);
             options.add(option);
         }
         account.add("list", options);
@@ -278,6 +290,17 @@ public class AppServer {
         record.addProperty("time", System.currentTimeMillis());
         withdrawals.add(record);
         return envelope(record);
+    }
+
+    /** Binds WeChat with the code of a WeChat sign-in (the real server asks WeChat for the user). */
+    private JsonObject bindWechat(JsonObject params) {
+        if (string(params, "code").isEmpty()) {
+            return error(4, "缺少微信授权码");
+        }
+        wechatBound = true;
+        JsonObject bound = new JsonObject();
+        bound.addProperty("wechat", 1);
+        return envelope(bound);
     }
 
     /** A draw of a product chip is due once a day; otherwise the chips collected are shown. */
@@ -313,6 +336,7 @@ public class AppServer {
         state.addProperty("hasSignAward", LocalDate.now().equals(lastCheckin));
         state.addProperty("isSupportSign", true);
         state.addProperty("firstAwardCount", CHECKIN_COINS[0]);
+        state.addProperty("noReceiveFirstAward", checkinTimes == 0);
         return state;
     }
 

@@ -8,6 +8,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.sdk.core.StringDecoder;
 import app.util.ToastUtils2;
+import app.wxapi.WxApiHolder;
 
 /**
  * 与微信登录认证相关的帮助类
@@ -27,6 +28,7 @@ public class WeChatAuth {
             }
             stubValue(0.48129946F, -1787140776, 915976117585773569L);
             api = created;
+            WxApiHolder.getInstance().api = created;
             created.registerApp(appId);
         }
         stubValue(0.81936467F, -786210005, 2709631471654358603L);

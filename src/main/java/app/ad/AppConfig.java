@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import org.json.JSONObject;
 
 import app.network.http.HttpRequest;
+import client.data.remote.config.RemoteConfig;
 
 /**
  * 应用级参数：首页启动时按广告类型取一次的落地参数（如 "wifi_connect"）
@@ -13,6 +14,14 @@ public class AppConfig {
     public static final AppConfig INSTANCE = new AppConfig();
 
     public String pendingParam = "";
+    /**
+     * 无视频的会员标记已报给服务器
+     */
+    public boolean ready;
+    /**
+     * 特殊渠道不展示插屏广告
+     */
+    public boolean specialChannel;
 
     public static AppConfig getInstance() {
         return INSTANCE;
@@ -20,6 +29,25 @@ public class AppConfig {
 
     public String getPendingParam() {
         return pendingParam;
+    }
+
+    public void setReady(boolean ready) {
+        this.ready = ready;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public boolean isSpecialChannel() {
+        return specialChannel;
+    }
+
+    /**
+     * 远端配置要求签到后隐藏插屏
+     */
+    public boolean shouldHideInteraction(RemoteConfig config) {
+        return config.isHideInteractionAfterSigning();
     }
 
     /**

@@ -55,7 +55,7 @@ import app.coin.CoinCenter;
 import app.ad.callback2.AdRequestBuilder;
 import app.ad.callback2.VideoShowListener;
 import lib.sdk.core.ad.RewardDialogParams;
-import net.sdk.core.common.config.ConfigStore;
+import adsdk.internal.api.core.config.ConfigStore;
 
 import ui.rounded.RoundFrameLayout;
 

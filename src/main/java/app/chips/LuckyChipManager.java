@@ -21,7 +21,7 @@ import app.ad.PrivacyGate;
 import app.ad.ApiUrls;
 import app.ad.AppConfig;
 
-import platform.service.core.config.AppConfigLoader;
+import sdk.common.core.config.AppConfigLoader;
 import app.splashad.AppConfigManager;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -57,7 +57,7 @@ public class LuckyChipManager {
      * 显示多张卡片
      */
     public static void showChips(Context context, ArrayList<LuckProductChip> chipArray) {
-        AppConfigLoader.getInstance().load(config -> {
+        AppConfigLoader.getInstance().loadConfig(config -> {
             // Reread on every call before the dialog opens. A null config means video stays on.
             noVideo = config != null && config.optBoolean("chipsNoVideo");
             ChipsDialog.show(context, chipArray);
@@ -162,7 +162,7 @@ public class LuckyChipManager {
         // Special channels never get the interstitial.
         if (AppConfig.getInstance().isSpecialChannel()) return;
         if (test || context instanceof CommonBaseMainActivity) {
-            AppConfigManager.fetchConfig(remoteConfig -> {
+            AppConfigManager.requestConfig(remoteConfig -> {
                 if (remoteConfig != null) {
                     if (remoteConfig.isShowInteractionAfterSplash()) {
                         if (AppConfig.getInstance().shouldHideInteraction(remoteConfig)) {
@@ -172,7 +172,7 @@ public class LuckyChipManager {
                         remoteConfig.isShowFullScreenInstead();
                         // When test is true, context must still be an Activity or this cast
                         // throws.
-                        AdLoader.loadInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                        AdLoader.loadInteractionAdWithListener((Activity) context, 0, "after_splash_interaction", false);
                     }
                 }
             });

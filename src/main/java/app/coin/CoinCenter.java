@@ -17,13 +17,14 @@ import java.util.List;
 import org.json.JSONObject;
 
 import base.module.user.R;
-import base.module.user.model.ResultData;
+import app.model.ApiResult;
 import app.model.UserInfo;
 import app.model.AccountInfo;
+import app.model.BindStatus;
 import app.model.CheckinConfig;
 import app.network.http.HttpRequest;
 
-import sdk.core.core.core.AccountManager;
+import app.sdk.core.user.AccountManager;
 
 import app.ads.loader.ResultCallback;
 import app.util.LibraryBridge;
@@ -34,7 +35,7 @@ public class CoinCenter {
 
     public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final CoinCenter INSTANCE = new CoinCenter();
-    public final MutableLiveData<ResultData<AccountInfo>> extData;
+    public final MutableLiveData<ApiResult<AccountInfo>> extData;
     public MutableLiveData<Boolean> busy = new MutableLiveData<>();
     public final MutableLiveData<List<CoinMenuItem>> items = new MutableLiveData<>();
     public final SignInManager helper = new SignInManager();
@@ -63,7 +64,7 @@ public class CoinCenter {
         return listener;
     }
     public int getCoin(){
-        ResultData<AccountInfo> extValue = getExtValue();
+        ApiResult<AccountInfo> extValue = getExtValue();
         setLoading(false);
         if(extValue.ext!=null){
             return extValue.ext.getCoin();
@@ -71,7 +72,7 @@ public class CoinCenter {
         return 0;
     }
     public double getCash(){
-        ResultData<AccountInfo> extValue = getExtValue();
+        ApiResult<AccountInfo> extValue = getExtValue();
         setLoading(true);
         if(extValue.ext!=null){
             return extValue.ext.getCash();
@@ -94,7 +95,7 @@ public class CoinCenter {
         boolean result2 = !setLoading(false);
         if(ext==null)
             return;
-        ResultData<AccountInfo> extValue = getExtValue();
+        ApiResult<AccountInfo> extValue = getExtValue();
         extValue.ext = ext;
         if(Looper.myLooper() == Looper.getMainLooper()){
             extData.setValue(extValue);
@@ -108,7 +109,7 @@ public class CoinCenter {
         accountManager2.setCash(ext.getCash());
     }
 
-    public void observeExt(LifecycleOwner owner, Observer<? super ResultData<AccountInfo>> observer){
+    public void observeExt(LifecycleOwner owner, Observer<? super ApiResult<AccountInfo>> observer){
         extData.observe(owner,observer);
     }
     public LiveData<CheckinConfig> getHelperData() {
@@ -116,7 +117,7 @@ public class CoinCenter {
     }
 
 
-    public LiveData<ResultData<AccountInfo>> getExtLiveData() {
+    public LiveData<ApiResult<AccountInfo>> getExtLiveData() {
         return extData;
     }
     public void setItems(List<CoinMenuItem> items){
@@ -150,18 +151,18 @@ public class CoinCenter {
         setItems(items);
     }
 
-    public ResultData<AccountInfo> getExtValue(){
-        ResultData<AccountInfo> value = extData.getValue();
+    public ApiResult<AccountInfo> getExtValue(){
+        ApiResult<AccountInfo> value = extData.getValue();
         boolean z = setLoading(true);
-        return value ==null?new ResultData<>():value;
+        return value ==null?new ApiResult<>():value;
     }
 
-    public void setUser(UserProfile user) {
+    public void setUser(BindStatus user) {
         this.user = user;
     }
-    public UserProfile user;
+    public BindStatus user;
 
-    public UserProfile getUser() {
+    public BindStatus getUser() {
         return user;
     }
 
@@ -172,8 +173,9 @@ public class CoinCenter {
             public void onSuccess(AccountInfo info) {
                 super.onSuccess(info);
                 if (info != null) {
-                    ResultData<AccountInfo> result = getExtValue();
+                    ApiResult<AccountInfo> result = getExtValue();
                     result.model = info;
+                    setUser(info.bind);
                     getExtDataOf(CoinCenter.this).setValue(result);
                 }
                 setLoading(false);

@@ -75,7 +75,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import calrevan.klnn4.evjryn4.permission.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -241,7 +241,7 @@ public class WebAppBridge extends BaseWebBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity ->
-                activity.startActivity(new Intent(activity, SettingActivity.class))
+                activity.startActivity(new Intent(activity, SettingsActivity.class))
         );
     }
 
@@ -279,7 +279,7 @@ public class WebAppBridge extends BaseWebBridge {
     public void navToWithdrawV2(String source) {
         String from = source;
         if (TextUtils.isEmpty(from)) {
-            from = "网页点击" + DecodeTextView.decodeString(SdkApplication.instance, R.string.common_withdraw);
+            from = "网页点击" + DecodeTextView.getString(SdkApplication.instance, R.string.common_withdraw);
         }
         String finalFrom = from;
         runOnActivity(activity -> RewardManager.showWithdrawDialogFromSource(activity, finalFrom));
@@ -495,7 +495,7 @@ public class WebAppBridge extends BaseWebBridge {
     }
 
     private void receiveEnergyDialog(int energy, Activity activity) {
-        LuckyChipManager.setEnergyListener(total -> showTotalEnergy(total));
+        LuckyChipManager.setEnergyResultListener(total -> showTotalEnergy(total));
         ReceiveEnergyResultDialog.show(activity, energy);
     }
 
@@ -565,12 +565,12 @@ public class WebAppBridge extends BaseWebBridge {
      */
     public final void showWithdrawSuccess(Activity activity, int amount) {
         // 提交提现申请
-        String withdrawText = DecodeTextView.decodeString(activity, R.string.common_withdraw);
+        String withdrawText = DecodeTextView.getString(activity, R.string.common_withdraw);
         WithdrawRequest request = new WithdrawRequest("网页" + withdrawText, amount, 1, "1");
         WithdrawManager.getInstance().submitWithdraw(activity, request, result -> {
             if (result != null) {
-                String currency = DecodeTextView.decodeString(activity, R.string.common_yuan);
-                String accountName = DecodeTextView.decodeString(activity, R.string.common_account);
+                String currency = DecodeTextView.getString(activity, R.string.common_yuan);
+                String accountName = DecodeTextView.getString(activity, R.string.common_account);
                 String amountText;
                 if (amount < 10000) {
                     float amountYuan = amount / 10000.0F;

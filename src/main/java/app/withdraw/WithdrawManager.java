@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import sdk.core.base.manager.AppManager;
+import app.resource.ids.core.AppManager;
 import sdk.core.base.model.WithdrawInfo;
 import app.network.http.HttpRequest;
 
@@ -60,7 +60,7 @@ public class WithdrawManager {
     }
 
     public boolean isAlipayBound() {
-        return CoinCenter.getInstance().getUser().isAlipayBound();
+        return CoinCenter.getInstance().getUser().isBindAliPay();
     }
 
     /**
@@ -75,7 +75,7 @@ public class WithdrawManager {
             }
         } else {
             AuthService.getInstance()
-                    .startZfbAuth(activity, AppManager.getInstance().getConfig().getAlipayAuthInfo(),
+                    .startZfbAuth(activity, AppManager.getInstance().getConfig().getAppId(),
                             2, new AlipayAuthCallback(activity));
             if (callback != null) {
                 callback.onDataReady(false);
@@ -84,7 +84,7 @@ public class WithdrawManager {
     }
 
     public boolean isWechatBound() {
-        return CoinCenter.getInstance().getUser().isWechatBound();
+        return CoinCenter.getInstance().getUser().isBindWechat();
     }
 
     public int getStage() {
@@ -135,9 +135,9 @@ public class WithdrawManager {
         }
         else {
             // A null WeChat API skips both tips and mini program.
-            if (WeChatAuth.getApi(activity, AppManager.getInstance().getWechatAppId(activity)) != null) {
+            if (WeChatAuth.getApi(activity, AppManager.getInstance().getSavedToken(activity)) != null) {
                 if (AppManager.getInstance().getConfig().shouldShowWechatTips()) {
-                    QfqBindWechatTipsDialog.showDialog(activity);
+                    QfqBindWechatTipsDialog.show(activity);
                 } else {
                     openWechatMiniProgram(activity);
                 }
@@ -170,7 +170,7 @@ public class WithdrawManager {
             // Cleared right after use so a later submission never resends an old captcha id.
             captchaId = null;
         }
-        String actionName = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
+        String actionName = DecodeTextView.getString(activity, R.string.common_withdraw);
         httpRequest.send(new HttpRequest.JsonCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object o) {

@@ -12,6 +12,14 @@ public class AppOptions {
     public boolean mustAgreeProtocol;
     public String appId;
     public String appKey;
+    /**
+     * 未绑定微信时先显示绑定提示，否则直接打开小程序
+     */
+    public boolean showWechatTips;
+
+    public boolean shouldShowWechatTips() {
+        return showWechatTips;
+    }
 
     public void setVerbose(boolean verbose) {
         this.verbose = verbose;

@@ -20,7 +20,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.resource.ids.manager.AppManager;
+import app.resource.ids.core.AppManager;
 import app.model.AccountInfo;
 import app.network.http.HttpRequest;
 import app.resource.ids.SdkApplication;
@@ -414,7 +414,7 @@ public class RewardManager {
      */
     public static void scheduleCalendarReminders(Context context) {
         ThreadUtils2.runInBackground(() -> AppConfigManager.requestConfig(config -> {
-            String channel = AppManager.getInstance().getAppInfo().getChannel();
+            String channel = AppManager.getInstance().getAdConfig().getChannel();
 
             // Each array needs at least seven entries, because the loop reads tips[0] to tips[6].
             // Any %s is filled with the app name.

@@ -7,6 +7,7 @@ import org.json.JSONObject;
 
 import ad.sdk.manager.AdManager2;
 import app.ad.model.UserProfile;
+import app.ad.module.core.model.AdResponse;
 import app.ads.UserInfoService;
 
 /**
@@ -40,6 +41,21 @@ public class AccountManager {
             public void onFailure(String message) {
             }
         });
+    }
+
+    /** 每个回答带回的钱包（金币、现金）写进用户信息，广告弹窗读到的就是最新的 */
+    public void setCoin(int coin) {
+        AdResponse response = AdManager2.getInstance().getAdResponse();
+        if (response != null && response.getExt() != null) {
+            response.getExt().setCoin(coin);
+        }
+    }
+
+    public void setCash(double cash) {
+        AdResponse response = AdManager2.getInstance().getAdResponse();
+        if (response != null && response.getExt() != null) {
+            response.getExt().setBonusCash(cash);
+        }
     }
 
     public boolean isLoggedIn() {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import base.core.AppManager;
+import app.resource.ids.core.AppManager;
 import app.model.AccountInfo;
 import app.network.http.HttpRequest;
 
@@ -102,7 +102,7 @@ public class AlipayWithdrawManager {
         // A missing account or missing bind info counts as not bound and starts Alipay
         // authorization.
         if (accountInfo == null || accountInfo.bind == null || !accountInfo.bind.isBindAliPay()) {
-            AuthService.getInstance().startZfbAuth(activity, AppManager.getInstance().getAppConfig().getAppId(), 2,
+            AuthService.getInstance().startZfbAuth(activity, AppManager.getInstance().getConfig().getAppId(), 2,
                     new AliPayAuthCallback(this, activity, callback));
         } else {
             doWithdraw(activity, callback);
@@ -116,7 +116,7 @@ public class AlipayWithdrawManager {
         // Set before the request is sent, so later calls skip the bind lookup even if this
         // withdraw fails.
         bindChecked = true;
-        String title = "签到后" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
+        String title = "签到后" + DecodeTextView.getString(activity, R.string.common_withdraw);
         WithdrawRequest withdrawRequest = new WithdrawRequest(title, 100,
                 2, withdrawConfig.additional);
         WithdrawManager.getInstance().submitWithdraw(activity, withdrawRequest,

@@ -107,6 +107,13 @@ public abstract class CommonBaseMainActivity extends BaseActivity {
         }
     }
 
+    /**
+     * 奖励状态取到后刷新入口
+     */
+    public void refreshRewardState() {
+        refreshEntrances();
+    }
+
     public void onRequestStart(int reqCode) {
     }
 

@@ -27,7 +27,7 @@ import app.core.common.permission.checker.PermissionChecker;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import calrevan.klnn4.evjryn4.permission.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -69,7 +69,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         startActivity(SpeedTestActivity.class);
     }
     @JavascriptInterface public void gotoSetting() {
-        startActivity(new Intent(this, SettingActivity.class));
+        startActivity(new Intent(this, SettingsActivity.class));
     }
     @JavascriptInterface public void onGuideClose() {
         QfqPreferencesUtil.putBoolean(this, "is_guide_show", true);

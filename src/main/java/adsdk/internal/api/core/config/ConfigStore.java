@@ -9,12 +9,17 @@ import android.os.Bundle;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
 import org.json.JSONObject;
 
 import ad.sdk.manager.AdManager2;
 import app.ad.client.data.model.request.DeviceInfo2;
+import app.ad.model.AdConfigResponse;
 import app.ad.callback.ConfigChecker;
 import app.ad.util.DeviceInfoBuilder;
+import app.wxapi.WxApiHolder;
 
 /** The host's services for the ad core's pages and loaders, as static calls. */
 public class ConfigStore {
@@ -56,9 +61,33 @@ public class ConfigStore {
         return AdManager2.getInstance().getConfigJson();
     }
 
+    /** The code of the first ad position of a type in the ad config (4: reward video); null without one. */
+    public static Object getConfig(int type) {
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        if (config != null && config.getPosition() != null) {
+            for (AdConfigResponse.PositionBean position : config.getPosition()) {
+                if (position.getType() == type) {
+                    return position.getCode();
+                }
+            }
+        }
+        return null;
+    }
+
     /** Which ad config this device holds: a digest of it, "" before one came. */
     public static String getConfigVersion() {
         return DeviceInfoBuilder.md5Hex(AdManager2.getInstance().getConfigJson());
+    }
+
+    /** Opens a page of a WeChat mini program through the WeChat API the app registered; nothing without one. */
+    public static void openMiniProgram(String id, String path) {
+        IWXAPI api = WxApiHolder.getInstance().getApi();
+        if (api != null) {
+            WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+            req.userName = id;
+            req.path = path;
+            api.sendReq(req);
+        }
     }
 
     public static void register(ConfigChecker checker) {
