@@ -3,8 +3,8 @@ package app.permission.config;
 import java.util.Random;
 
 import sdk.base.config.listener.ConfigListener;
-import sdk.base.config.remote.RequestHub;
-import sdk.base.config.remote.callback.ConfigCallback;
+import app.config.cache.ConfigCache;
+import app.config.cache.ConfigCallback;
 
 /**
  * 远程配置管理器
@@ -57,11 +57,11 @@ public class RemoteConfig {
 
     /**
      * 请求配置对象
-     * 将配置请求委托给 RequestHub 进行分发
+     * 将配置请求委托给 ConfigCache 进行分发
      * @param callback 配置回调
      */
     public final void post(ConfigCallback callback) {
-        RequestHub.getHub().dispatch(callback);
+        ConfigCache.getInstance().requestConfig(callback);
     }
 
     public boolean getReady() {
