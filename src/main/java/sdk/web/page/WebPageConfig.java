@@ -1,13 +1,5 @@
 package sdk.web.page;
 
-import vch.qqf.common.utils.QfqStringUtil;
-
-/**
- * 网页的页面配置：是否显示标题栏和状态栏；toString 给出传给网页页面的 JSON
- */
-public class WebPageConfig {
-    public boolean titleBarVisible = true;
-    public boolean statusBarVisible = true;
 import com.google.gson.JsonParseException;
 
 import vch.qqf.common.utils.QfqStringUtil;

@@ -1,7 +1,6 @@
 package vch.qqf.common_library.model;
 
 /**
- * 给网页的设备信息
  * 网页要的设备信息：存储用量（带单位）、型号与设备名。
  */
 public class DeviceInfo {
