@@ -40,7 +40,7 @@ public class WebBrowserActivityTest {
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}");
         WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
 
-        page.adInterface.showVideoAdWithType(4, "reward_code", "{}");
+        page.adInterface.dispatchAdAction(4, "reward_code", "{}");
         TestAds.idle();
 
         assertEquals("4", shadowOf(page.getWebView()).getLastEvaluatedJavascript());

@@ -22,10 +22,12 @@ public class JsHttpBridgeTest {
     }
 
     @Test
-    public void pageGetReachesTheServerAndReturnsItsAnswer() {
+    public void pagePostAndGetReachTheServerAndReturnItsAnswers() {
         AppServer server = LocalServer.start();
+        JsHttpBridge bridge = new JsHttpBridge();
 
-        String answer = new JsHttpBridge().doGet(server.url() + "Withdraw/IsBindWechat");
+        bridge.doPost(server.url() + "Withdraw/BindWechat", "{\"code\":\"wx-code\"}");
+        String answer = bridge.doGet(server.url() + "Withdraw/IsBindWechat");
 
         JsonObject json = JsonParser.parseString(answer).getAsJsonObject();
         assertEquals(1, json.getAsJsonObject("model").get("wechat").getAsInt());
