@@ -22,4 +22,21 @@ public class UpdateLauncher {
             AccountManager.getInstance().getDownloadManager(activity).loadDraw(adCode, null);
         }
     }
+
+    /** 预加载信息流（原生）广告。 */
+    public static void upgrade(Activity activity, String adCode) {
+        if (activity != null) {
+            AccountManager.getInstance().getDownloadManager(activity).loadNative(adCode, null);
+        }
+    }
+
+    /** updateApk 预加载的激励视频是否已在缓存里。 */
+    public static boolean isPending(Activity activity, String adCode) {
+        return activity != null && AccountManager.getInstance().getDownloadManager(activity).isReadyType4(adCode);
+    }
+
+    /** install 预加载的 Draw 视频是否已在缓存里。 */
+    public static boolean isInstalling(Activity activity, String adCode) {
+        return activity != null && AccountManager.getInstance().getDownloadManager(activity).isReadyType5(adCode);
+    }
 }

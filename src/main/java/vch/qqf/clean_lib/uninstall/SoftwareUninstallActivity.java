@@ -121,7 +121,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         initAnimView();
 
         if(!UpdateLauncher.isInstalling(this,"cleaner_uninstall_fullscreen")){
-            UpdateLauncher.installQuietly(this, "cleaner_uninstall_fullscreen");
+            UpdateLauncher.install(this, "cleaner_uninstall_fullscreen");
         }
 
         //打点统计

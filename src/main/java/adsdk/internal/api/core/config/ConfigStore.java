@@ -2,6 +2,7 @@ package adsdk.internal.api.core.config;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -15,11 +16,18 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import org.json.JSONObject;
 
 import ad.sdk.manager.AdManager2;
+import adsdk.core.ad.api.DialogHandler;
+import adsdk.core.ad.api.HostAdDialog;
+import adsdk.core.ad.api.RewardVideoAdapter;
+import app.ad.screen.dialog.InteractionAdActivity;
 import app.ad.client.data.model.request.DeviceInfo2;
 import app.ad.model.AdConfigResponse;
 import app.ad.callback.ConfigChecker;
 import app.ad.util.DeviceInfoBuilder;
+import app.resource.ids.core.AppManager;
+import app.sdk.core.StringDecoder;
 import app.wxapi.WxApiHolder;
+import wechat.WeChatAuth;
 
 /** The host's services for the ad core's pages and loaders, as static calls. */
 public class ConfigStore {
@@ -88,6 +96,34 @@ public class ConfigStore {
             req.path = path;
             api.sendReq(req);
         }
+    }
+
+    /** The host's ad dialog (type 1: the reward-video prompt; other types: the ad dialog). */
+    public static DialogHandler getDialogHandler() {
+        return new HostAdDialog();
+    }
+
+    /** The host's reward dialog, one per caller; closing it tells the caller. */
+    public static RewardVideoAdapter getRewardVideoAdapter() {
+        return new HostAdDialog();
+    }
+
+    /** Shows an interstitial on its own page, as the web pages' interstitial call does. */
+    public static void showInteraction(Activity activity, int interactionType, String adCode) {
+        Intent intent = new Intent(activity, InteractionAdActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+
+    /** Reports which ad a reward dialog's result came from. */
+    public static void reportDialogResult(String adId) {
+        sendEvent(getToken(), "dialog", "result", "dialog_result", adId, null);
+    }
+
+    /** Starts the host's sign-in (WeChat, with the app id the app config sent). */
+    public static void launchLogin(int loginType, String token, Activity activity, String extra) {
+        WeChatAuth.login(activity, AppManager.getInstance().getSavedToken(activity));
     }
 
     public static void register(ConfigChecker checker) {
