@@ -57,7 +57,7 @@ public class LuckyChipManager {
      * 显示多张卡片
      */
     public static void showChips(Context context, ArrayList<LuckProductChip> chipArray) {
-        AppConfigLoader.getInstance().loadConfig(config -> {
+        AppConfigLoader.getInstance().load(config -> {
             // Reread on every call before the dialog opens. A null config means video stays on.
             noVideo = config != null && config.optBoolean("chipsNoVideo");
             ChipsDialog.show(context, chipArray);
