@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import org.json.JSONObject;
 
 import app.network.http.HttpRequest;
+import app.util.LibraryBridge;
 import client.data.remote.config.RemoteConfig;
 
 /**
@@ -48,6 +49,13 @@ public class AppConfig {
      */
     public boolean shouldHideInteraction(RemoteConfig config) {
         return config.isHideInteractionAfterSigning();
+    }
+
+    /**
+     * 完整功能（服务端签名开关）是否打开
+     */
+    public boolean isEnabled() {
+        return LibraryBridge.isEnabled();
     }
 
     /**
