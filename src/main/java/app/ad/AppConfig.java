@@ -6,6 +6,8 @@ import org.json.JSONObject;
 
 import app.network.http.HttpRequest;
 
+import vch.qqf.common.utils.QfqStringUtil;
+
 /**
  * 应用级参数：首页启动时按广告类型取一次的落地参数（如 "wifi_connect"）
  */
@@ -43,6 +45,33 @@ public class AppConfig {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         callback.onResult(pendingParam);
+                    }
+                });
+    }
+
+    /**
+     * 按类型取一项应用参数（"param"），转成回调要的类型；type 小于 0 或没有取到时给 null
+     */
+    public <T> void loadConfig(int type, TypedCallback<T> callback) {
+        if (type < 0) {
+            callback.onResult(null);
+            return;
+        }
+        HttpRequest.getRequest(ApiUrls.getDataApiUrl(), "api/application/config")
+                .addParam("type", type)
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    public T value;
+
+                    @Override
+                    public void onSuccess(JSONObject response) {
+                        if (response != null && !TextUtils.isEmpty(response.optString("param"))) {
+                            value = QfqStringUtil.fromJson(response.optString("param"), callback.type);
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        callback.onResult(value);
                     }
                 });
     }

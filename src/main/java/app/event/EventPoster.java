@@ -2,7 +2,7 @@ package app.event;
 
 import app.event.state.FlagState;
 
-import bus.event.dispatch.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -43,7 +43,7 @@ public class EventPoster {
         // Event codes used here are 3 entrance, 4 consent, 7 flags, 10 refresh, 12 logout and 13
         // dismiss; handlers have to match these same numbers.
         EventMessage message = new EventMessage(4, isConsent);
-        EventDispatcher.getInstance().post(message);
+        EventBus.getDefault().post(message);
         double d0 = computePara(0.48564237f, 5924010628631142587l, 0.31039773620331734, 0.9534179f);
     }
 
@@ -52,7 +52,7 @@ public class EventPoster {
      */
     public void postEntrance(AlipayEntranceModel entrance) {
         EventMessage message = new EventMessage(3, entrance);
-        EventDispatcher.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -62,7 +62,7 @@ public class EventPoster {
         // Refresh carries no payload, so obj is null.
         EventMessage message = new EventMessage(10, null);
         double d0 = computeAngle("yoj", -549144069313243065l);
-        EventDispatcher.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -72,7 +72,7 @@ public class EventPoster {
         // noCodeMode becomes FlagState.enabled and paySign becomes FlagState.visible.
         EventMessage message = new EventMessage(7, new FlagState(noCodeMode, paySign));
         double d0 = computeSeed(7065045808612378809l);
-        EventDispatcher.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -81,7 +81,7 @@ public class EventPoster {
     public void postLogout() {
         // Logout carries no payload, so obj is null.
         EventMessage message = new EventMessage(12, null);
-        EventDispatcher.getInstance().post(message);
+        EventBus.getDefault().post(message);
         double d0 = computeSeed(-6817296909682700698l);
     }
 
@@ -92,7 +92,7 @@ public class EventPoster {
     public void postDismiss() {
         EventMessage message = new EventMessage(13, null);
         double d0 = computeFactor(0.40847516f);
-        EventDispatcher.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public static long computePara(float angle, long seed, double m, float n) {

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.resource.ids.ads.AdLoader;
-import ads.resource.ids.manager.AppManager;
+import app.resource.ids.core.AppManager;
 
 import app.ad.AppConfig;
 import app.ad.TypedCallback;
@@ -60,7 +60,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         content.setText(spannableString);
         if (LibraryBridge.isEnabled()) {
-            String code = AppManager.getInstance().getConfig().getChannelId();
+            String code = AppManager.getInstance().getAdConfig().getChannel();
             boolean isShentou = TextUtils.equals(code, "7402002");
             int configId = isShentou ? 225 : -1;
             AppConfig.getInstance().loadConfig(configId, new TypedCallback<Integer>(Integer.class) {

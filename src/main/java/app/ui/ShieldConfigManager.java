@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.ContextHolder;
+import app.ad.ApiUrls;
 import app.network.http.HttpRequest;
 
 /**
@@ -58,7 +58,7 @@ public class ShieldConfigManager {
             }
             // On this path the listener is notified from onFinish, after onSuccess has built the
             // tree.
-            HttpRequest.getRequest(ContextHolder.getContext(), "Home/GetAppInfo").send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.getRequest(ApiUrls.getBaseUrl(), "Home/GetAppInfo").send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     // Only non-null responses are cached. A null response leaves packageTree

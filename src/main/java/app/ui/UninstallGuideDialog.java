@@ -7,9 +7,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.clean_lib.R$id;
-import vch.qqf.clean_lib.R$layout;
-import vch.qqf.clean_lib.R$style;
+import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -18,7 +16,7 @@ public class UninstallGuideDialog extends Dialog {
     public Activity activity;
 
     public UninstallGuideDialog(@NonNull Activity context) {
-        super(context, R$style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
 
         activity = context;
 
@@ -84,8 +82,8 @@ public class UninstallGuideDialog extends Dialog {
             return;
         }
 
-        setContentView(R$layout.dialog_software_uninstall_guide);
-        View root = (View) findViewById(R$id.root);
+        setContentView(R.layout.dialog_software_uninstall_guide);
+        View root = (View) findViewById(R.id.root);
 
 
         WindowManager.LayoutParams windowParams = getWindow().getAttributes();

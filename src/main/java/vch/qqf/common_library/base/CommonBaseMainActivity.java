@@ -10,15 +10,21 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import ads.view.PagerTabView;
 import app.ad.PrivacyGate;
 import app.ad.ShortcutHelper;
 import app.client.core.base.BaseActivity;
+import app.event.EventMessage;
 import app.model.TitleDesc;
 import app.splash.PrivacyActivity;
 import app.util.ActivityHelper;
 import app.util.LibraryBridge;
 import app.util.StatusBarUtil;
+import calrevan.klnn4.evjryn4.permission.PermissionActivity2;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -41,6 +47,30 @@ public abstract class CommonBaseMainActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         savedState = savedInstanceState;
         super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // 权限管理页列出的说明
+        PermissionActivity2.setPermissionItems(getPermissionItems());
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    /**
+     * EventPoster 的事件：支付宝提现入口（3）有下发时显示入口，没有时隐藏
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventMessage message) {
+        if (message.what == 3 && alipayEntranceView != null) {
+            alipayEntranceView.setVisibility(message.obj != null && LibraryBridge.isEnabled() ? View.VISIBLE : View.GONE);
+        }
     }
 
     /**

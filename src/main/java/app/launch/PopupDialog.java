@@ -1,0 +1,8 @@
+package app.launch;
+
+/**
+ * 首页弹窗
+ */
+public interface PopupDialog {
+    void show();
+}
