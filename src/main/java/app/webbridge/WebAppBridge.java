@@ -26,7 +26,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.common.core.manager.AppManager;
+import app.resource.ids.core.AppManager;
 import app.resource.ids.ads.AdLoader;
 import app.network.http.HttpRequest;
 import calrevan.klnn4.evjryn4.permission.PermissionActivity2;
@@ -48,7 +48,7 @@ import app.util.ActivityLauncher;
 import app.ad.callback2.VideoResponseListener;
 import web.lib.base.bridge.BaseWebBridge;
 import wechat.WeChatAuth;
-import web.lib.base.config.AppConfigLoader;
+import sdk.common.core.config.AppConfigLoader;
 import common.lib.base.listener.ActivityListener;
 
 import vch.qqf.common.QfqStatistics;
@@ -75,7 +75,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import calrevan.klnn4.evjryn4.permission.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -98,11 +98,11 @@ public class WebAppBridge extends BaseWebBridge {
 
 
     private void callWebOrBindWechat(String callback, boolean isDirect, Activity activity) {
-        if (WeChatAuth.getApi(activity, AppManager.getInstance().getUserInfo(activity)) == null) {
+        if (WeChatAuth.getApi(activity, AppManager.getInstance().getSavedToken(activity)) == null) {
             return;
         }
         String jsCallback = QfqStringUtil.format("javascript:DRQFQ.%s()", callback);
-        if (isDirect || AppManager.getInstance().getRemoteConfig().isFlagSet()) {
+        if (isDirect || AppManager.getInstance().getRemoteConfig().isOnSwitch()) {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 callWebOnConfirm(jsCallback, buttonView, isChecked);
             });
@@ -241,7 +241,7 @@ public class WebAppBridge extends BaseWebBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity ->
-                activity.startActivity(new Intent(activity, SettingActivity.class))
+                activity.startActivity(new Intent(activity, SettingsActivity.class))
         );
     }
 
@@ -279,7 +279,7 @@ public class WebAppBridge extends BaseWebBridge {
     public void navToWithdrawV2(String source) {
         String from = source;
         if (TextUtils.isEmpty(from)) {
-            from = "网页点击" + DecodeTextView.decodeString(SdkApplication.instance, R.string.common_withdraw);
+            from = "网页点击" + DecodeTextView.getString(SdkApplication.instance, R.string.common_withdraw);
         }
         String finalFrom = from;
         runOnActivity(activity -> RewardManager.showWithdrawDialogFromSource(activity, finalFrom));
@@ -388,7 +388,7 @@ public class WebAppBridge extends BaseWebBridge {
                     QfqWithdrawVideoTipsActivity.setOnWatchVideoListener(() -> showVideoTips(activity, cost));
                     QfqWithdrawVideoTipsActivity.start(activity, cost, "home_tempo_fullscreen");
                 } else {
-                    if (WeChatAuth.getApi(activity, AppManager.getInstance().getUserInfo(activityRef.get())) == null) {
+                    if (WeChatAuth.getApi(activity, AppManager.getInstance().getSavedToken(activityRef.get())) == null) {
                         return;
                     }
                     WithdrawManager.getInstance().openWechatMiniProgram(activity);
@@ -495,7 +495,7 @@ public class WebAppBridge extends BaseWebBridge {
     }
 
     private void receiveEnergyDialog(int energy, Activity activity) {
-        LuckyChipManager.setEnergyListener(total -> showTotalEnergy(total));
+        LuckyChipManager.setEnergyResultListener(total -> showTotalEnergy(total));
         ReceiveEnergyResultDialog.show(activity, energy);
     }
 
@@ -565,12 +565,12 @@ public class WebAppBridge extends BaseWebBridge {
      */
     public final void showWithdrawSuccess(Activity activity, int amount) {
         // 提交提现申请
-        String withdrawText = DecodeTextView.decodeString(activity, R.string.common_withdraw);
+        String withdrawText = DecodeTextView.getString(activity, R.string.common_withdraw);
         WithdrawRequest request = new WithdrawRequest("网页" + withdrawText, amount, 1, "1");
         WithdrawManager.getInstance().submitWithdraw(activity, request, result -> {
             if (result != null) {
-                String currency = DecodeTextView.decodeString(activity, R.string.common_yuan);
-                String accountName = DecodeTextView.decodeString(activity, R.string.common_account);
+                String currency = DecodeTextView.getString(activity, R.string.common_yuan);
+                String accountName = DecodeTextView.getString(activity, R.string.common_account);
                 String amountText;
                 if (amount < 10000) {
                     float amountYuan = amount / 10000.0F;
