@@ -356,7 +356,35 @@ public class AppServer {
         config.addProperty("channel", "");
         config.add("platform", new JsonArray());
         config.add("position", new JsonArray());
+        config.add("template", navigation());
         return config;
+    }
+
+    /**
+     * The bottom tabs (module name and title): the full list, and the one shown while the full
+     * features are off (the review list); the first tab is the default one.
+     */
+    private static JsonObject navigation() {
+        JsonObject template = new JsonObject();
+        template.add("bottomNavigationList", tabs(new String[][]{{"NATIVE_NETWORK_CONNECTING", "WiFi"},
+                {"NATIVE_NETWORK_SPEED", "测速"}, {"NATIVE_WIFI_TOOL", "工具"}, {"NATIVE_USER_CENTER", "我的"}}));
+        template.add("verifyBottomNavigationList", tabs(new String[][]{{"NATIVE_NETWORK_CONNECTING", "WiFi"},
+                {"NATIVE_NETWORK_SPEED", "测速"}, {"NATIVE_TRAFFIC_MANAGER", "流量"}, {"NATIVE_SETTING", "设置"}}));
+        return template;
+    }
+
+    private static JsonObject tabs(String[][] tabs) {
+        JsonArray list = new JsonArray();
+        for (String[] tab : tabs) {
+            JsonObject item = new JsonObject();
+            item.addProperty("name", tab[0]);
+            item.addProperty("title", tab[1]);
+            list.add(item);
+        }
+        JsonObject navigation = new JsonObject();
+        navigation.addProperty("defaultIndex", 0);
+        navigation.add("list", list);
+        return navigation;
     }
 
     private JsonObject user() {
