@@ -2,6 +2,7 @@ package ads.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.util.AttributeSet;
 import android.view.View;
@@ -20,6 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.ads.TestAds;
 import app.resource.ids.R;
+import standin.server.AppServer;
+import standin.server.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeFeedAdViewTest {
@@ -56,6 +59,21 @@ public class NativeFeedAdViewTest {
 
         assertEquals(View.VISIBLE, view.getVisibility());
         assertNotNull(view.findViewWithTag(view.getResources().getString(R.string.qfq_tag_gm_native_title)));
+    }
+
+    @Test
+    public void shownFeedAdReportsItsShowToTheServer() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            bind();
+            for (int i = 0; i < 200 && !server.getReports().toString().contains("onAdShow"); i++) {
+                Thread.sleep(10);
+            }
+
+            assertTrue(server.getReports().toString(), server.getReports().toString().contains("\"methodName\":\"onAdShow\""));
+        } finally {
+            LocalServer.stop();
+        }
     }
 
     @Test
