@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 
 import org.junit.After;
@@ -26,6 +27,8 @@ public class WebBrowserActivityTest {
     public void setUp() {
         TestAds.useConfig();
         AdManager2.getInstance().application = app;
+        // the network check asks for the connectivity service under its hidden name
+        shadowOf(app).setSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}), app.getSystemService(Context.CONNECTIVITY_SERVICE));
     }
 
     @After
