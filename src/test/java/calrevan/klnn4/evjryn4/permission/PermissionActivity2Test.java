@@ -23,7 +23,7 @@ import app.resource.ids.R;
 public class PermissionActivity2Test {
 
     @Test
-    public void listsTheMainScreensPermissionsAndOpensTheAppsSettings() {
+    public void listsThePermissionItemsAndOpensTheAppsSettings() {
         PermissionActivity2.setPermissionItems(Collections.singletonList(
                 new TitleDesc("地理位置权限", "仅作为提供附近可连接的WiFi信息")));
         PermissionActivity2 page = Robolectric.buildActivity(PermissionActivity2.class).setup().visible().get();
