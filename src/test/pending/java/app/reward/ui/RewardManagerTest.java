@@ -1,0 +1,46 @@
+package app.reward.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.splash.PrivacyActivity;
+import standin.server.LocalServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.wifi.rewiew.TestHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardManagerTest {
+
+    @After
+    public void tearDown() {
+        LocalServer.stop();
+    }
+
+    /** A new user who never took the newcomer reward: the main screen's check opens its dialog. */
+    @Test
+    public void newcomerRewardNotTakenOpensItsDialog() throws InterruptedException {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), PrivacyActivity.PREF_KEY_AGREED, true);
+        LocalServer.start();
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+
+        RewardManager.checkDoubleNewcomerReward(main, false);
+        TestHost.waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), intent.getComponent().getClassName());
+    }
+}
