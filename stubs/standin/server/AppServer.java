@@ -90,7 +90,7 @@ public class AppServer {
         return new ArrayList<>(withdrawals);
     }
 
-    /** The bodies of the reports (events, ad actions) received, oldest first. */
+    /** The reports (events, ad actions) received, each as its path and body, oldest first. */
     public synchronized List<String> getReports() {
         return new ArrayList<>(reports);
     }
@@ -161,7 +161,7 @@ public class AppServer {
         }
         JsonObject result;
         if (hasVisibleKey(params)) {
-            reports.add(text);
+            reports.add(path + " " + text);
             result = new JsonObject();
         } else if (LocalDate.now().equals(lastCheckin)) {
             return error(3, "今天已经签到过了");
