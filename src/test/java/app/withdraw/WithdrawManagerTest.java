@@ -1,6 +1,7 @@
 package app.withdraw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -51,9 +53,8 @@ public class WithdrawManagerTest {
         LocalServer.stop();
     }
 
-    /** The wallet's smallest option paid to the bound WeChat: the server keeps the request and the wallet shows what is left. */
-    @Test
-    public void walletWithdrawToBoundWechatIsRecordedAndTakesTheCoins() throws InterruptedException {
+    /** The wallet opened as the web page's "withdraw" opens it; an option paid to the bound WeChat. */
+    private QfqWalletDialog withdrawToWechat(int option) throws InterruptedException {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         RewardManager.showWithdrawDialogFromSource(page, "web");
         TestHost.waitUntil(() -> shadowOf(page).peekNextStartedActivity() != null);
@@ -61,14 +62,33 @@ public class WithdrawManagerTest {
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, intent).setup().get();
         TestHost.waitUntil(() -> wallet.optionsView.getChildCount() == AppServer.WITHDRAW_OPTIONS.length);
 
-        wallet.optionsView.getChildAt(0).performClick();
+        wallet.optionsView.getChildAt(option).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
+        return wallet;
+    }
+
+    /** The smallest option: the server keeps the request and the wallet shows what is left. */
+    @Test
+    public void walletWithdrawToBoundWechatIsRecordedAndTakesTheCoins() throws InterruptedException {
+        QfqWalletDialog wallet = withdrawToWechat(0);
         TestHost.waitUntil(() -> wallet.coinView.getText().toString().equals(wallet.getString(R.string.rewards_coin, 0)));
 
         assertEquals(1, server.getWithdrawals().size());
         assertEquals(AppServer.WITHDRAW_OPTIONS[0], server.getWithdrawals().get(0).get("amount").getAsInt());
         assertEquals(1, server.getWithdrawals().get(0).get("drawtype").getAsInt());
         assertEquals(AppServer.CHECKIN_COINS[0] - AppServer.WITHDRAW_OPTIONS[0], server.getCoin());
+    }
+
+    /** An option above the wallet: the server refuses it and the user is told; nothing is taken. */
+    @Test
+    public void withdrawAboveTheWalletIsRefusedAndTakesNothing() throws InterruptedException {
+        withdrawToWechat(1);
+        TestHost.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        // The refusal's status and text arrive under one hidden key: the toast shows the status.
+        assertEquals("2", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.getWithdrawals().isEmpty());
+        assertEquals(AppServer.CHECKIN_COINS[0], server.getCoin());
     }
 
     private void post(String path, String body) throws Exception {
