@@ -38,8 +38,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import app.module.ModuleManager;
 import app.usage.util.WifiScanManager;
 import app.wifi.dialog.WifiConnectDialog;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$wifi;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.wifi.rewiew.TestHost;
@@ -71,12 +75,20 @@ public class NetworkConnectingFragmentTest {
                 SafetyInspectionActivityTest.network("Home", "[WPA2-PSK-CCMP][ESS]")));
     }
 
-    /** The app's start registers the state hub; the hub then follows the system's broadcasts. */
+    /**
+     * The app's start registers the state hub, which then follows the system's broadcasts; the
+     * main screen builds the tab from its navigation entry through the module registry.
+     */
     private NetworkConnectingFragment openTab() {
         WifiScanManager.getInstance().registerObservers(app);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle();
-        NetworkConnectingFragment fragment = TestHost.show(NetworkConnectingFragment.newInstance());
+        new IQfqModuleLoader$$wifi().loadInto(IQfqModule.moduleMap);
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.name = "NATIVE_NETWORK_CONNECTING";
+        IQfqModule module = ModuleManager.getInstance().createModule(config);
+        module.init(app, config);
+        NetworkConnectingFragment fragment = TestHost.show((NetworkConnectingFragment) module.getFragment());
         idle();
         return fragment;
     }
