@@ -20,7 +20,7 @@ public class BatteryActivityTest {
         Intent next = CleanPages.runUntilNextPage(BatteryActivity.class, new Intent());
 
         assertEquals(BatterySuccessActivity.class.getName(), next.getComponent().getClassName());
-        BatterySuccessActivity success = Robolectric.buildActivity(BatterySuccessActivity.class, next).setup().get();
+        BatterySuccessActivity success = Robolectric.buildActivity(BatterySuccessActivity.class, next).create().get(); // not shown: its SuccessView animates forever
         assertEquals("优化完成", ((android.widget.TextView) success.findViewById(R.id.tv_status)).getText().toString());
     }
 }

@@ -20,7 +20,7 @@ public class CpuActivityTest {
         Intent next = CleanPages.runUntilNextPage(CpuActivity.class, new Intent());
 
         assertEquals(CpuSuccessActivity.class.getName(), next.getComponent().getClassName());
-        CpuSuccessActivity success = Robolectric.buildActivity(CpuSuccessActivity.class, next).setup().get();
+        CpuSuccessActivity success = Robolectric.buildActivity(CpuSuccessActivity.class, next).create().get(); // not shown: its SuccessView animates forever
         assertEquals("降温完成", ((android.widget.TextView) success.findViewById(R.id.tv_status)).getText().toString());
     }
 }

@@ -7,7 +7,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.tencent.mmkv.MMKV;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -17,6 +20,7 @@ import java.time.Duration;
 public class CleanPages {
 
     public static Intent runUntilNextPage(Class<? extends Activity> page, Intent intent) {
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the app's start does (AdManager2.init2)
         Activity activity = Robolectric.buildActivity(page, intent).setup().get();
         return nextPage(activity);
     }

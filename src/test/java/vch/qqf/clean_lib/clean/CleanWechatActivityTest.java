@@ -22,7 +22,7 @@ public class CleanWechatActivityTest {
                 new Intent().putExtra("clean_size", 640).putExtra("clean_unit", "MB"));
 
         assertEquals(CleanWechatSuccessActivity.class.getName(), next.getComponent().getClassName());
-        CleanWechatSuccessActivity success = Robolectric.buildActivity(CleanWechatSuccessActivity.class, next).setup().get();
+        CleanWechatSuccessActivity success = Robolectric.buildActivity(CleanWechatSuccessActivity.class, next).create().get(); // not shown: its SuccessView animates forever
         assertEquals("640", ((TextView) success.findViewById(R.id.tv_text)).getText().toString());
     }
 
@@ -32,7 +32,7 @@ public class CleanWechatActivityTest {
 
         assertEquals(CleanShortVideoSuccessActivity.class.getName(), next.getComponent().getClassName());
         int size = next.getIntExtra("clean_size", 0);
-        CleanShortVideoSuccessActivity success = Robolectric.buildActivity(CleanShortVideoSuccessActivity.class, next).setup().get();
+        CleanShortVideoSuccessActivity success = Robolectric.buildActivity(CleanShortVideoSuccessActivity.class, next).create().get(); // not shown: its SuccessView animates forever
         assertEquals(String.valueOf(size), ((TextView) success.findViewById(R.id.tv_text)).getText().toString());
     }
 }
