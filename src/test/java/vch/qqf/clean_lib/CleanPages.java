@@ -9,18 +9,38 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import app.config.cache.ConfigCache;
+import standin.server.LocalServer;
+
 /**
  * Runs a cleaner page on the main looper, with time going forward, until it starts the next page.
+ * As a rule it starts the backend stand-in first: the pages and their success pages read the
+ * app's remote config from it (the WeChat clean opens its next page only once that config came).
  */
-public class CleanPages {
+public class CleanPages extends ExternalResource {
 
-    public static Intent runUntilNextPage(Class<? extends Activity> page, Intent intent) {
+    @Override
+    protected void before() {
         MMKV.initialize(RuntimeEnvironment.getApplication()); // as the app's start does (AdManager2.init2)
+        LocalServer.start();
+        // Each test is a new start of the app, but the config cache outlives it: a config request
+        // that an earlier test left open (its server gone) would hold back every later one.
+        ConfigCache.getInstance().loading = false;
+        ConfigCache.getInstance().callbacks.clear();
+    }
+
+    @Override
+    protected void after() {
+        LocalServer.stop();
+    }
+
+    public Intent runUntilNextPage(Class<? extends Activity> page, Intent intent) {
         Activity activity = Robolectric.buildActivity(page, intent).setup().get();
         return nextPage(activity);
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.TextView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,9 +17,12 @@ import vch.qqf.clean_lib.R;
 @RunWith(RobolectricTestRunner.class)
 public class CleanWechatActivityTest {
 
+    @Rule
+    public final CleanPages pages = new CleanPages();
+
     @Test
     public void wechatCleanRunsToItsSuccessPageWithTheCleanedSize() {
-        Intent next = CleanPages.runUntilNextPage(CleanWechatActivity.class,
+        Intent next = pages.runUntilNextPage(CleanWechatActivity.class,
                 new Intent().putExtra("clean_size", 640).putExtra("clean_unit", "MB"));
 
         assertEquals(CleanWechatSuccessActivity.class.getName(), next.getComponent().getClassName());
@@ -28,7 +32,7 @@ public class CleanWechatActivityTest {
 
     @Test
     public void shortVideoCleanRunsToItsSuccessPage() {
-        Intent next = CleanPages.runUntilNextPage(CleanShortVideoActivity.class, new Intent());
+        Intent next = pages.runUntilNextPage(CleanShortVideoActivity.class, new Intent());
 
         assertEquals(CleanShortVideoSuccessActivity.class.getName(), next.getComponent().getClassName());
         int size = next.getIntExtra("clean_size", 0);

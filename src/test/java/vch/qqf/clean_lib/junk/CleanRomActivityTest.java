@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,9 @@ import vch.qqf.clean_lib.CleanPages;
 @RunWith(RobolectricTestRunner.class)
 public class CleanRomActivityTest {
 
+    @Rule
+    public final CleanPages pages = new CleanPages();
+
     @Test
     public void cleanRunDeletesTheSelectedAppsJunkAndOpensTheSuccessPage() throws IOException {
         File kept = junk("kept.tmp");
@@ -35,7 +39,7 @@ public class CleanRomActivityTest {
         selection.add(category);
         SoftMemoryCache.getInstance().putValue(ScanConstants.selectListKey, selection);
 
-        Intent next = CleanPages.runUntilNextPage(CleanRomActivity.class,
+        Intent next = pages.runUntilNextPage(CleanRomActivity.class,
                 new Intent().putExtra("select_cache_size", selected.length()));
 
         assertEquals(CleanRomSuccessActivity.class.getName(), next.getComponent().getClassName());
@@ -48,7 +52,7 @@ public class CleanRomActivityTest {
         File kept = junk("kept.tmp");
         SoftMemoryCache.getInstance().putValue(ScanConstants.selectListKey, new ArrayList<AppCategory>());
 
-        Intent next = CleanPages.runUntilNextPage(CleanRomActivity.class, new Intent());
+        Intent next = pages.runUntilNextPage(CleanRomActivity.class, new Intent());
 
         assertEquals(CleanRomSuccessActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(kept.exists());

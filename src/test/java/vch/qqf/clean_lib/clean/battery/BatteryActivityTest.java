@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,9 +16,12 @@ import vch.qqf.clean_lib.R;
 @RunWith(RobolectricTestRunner.class)
 public class BatteryActivityTest {
 
+    @Rule
+    public final CleanPages pages = new CleanPages();
+
     @Test
     public void batterySaverRunsToItsSuccessPage() {
-        Intent next = CleanPages.runUntilNextPage(BatteryActivity.class, new Intent());
+        Intent next = pages.runUntilNextPage(BatteryActivity.class, new Intent());
 
         assertEquals(BatterySuccessActivity.class.getName(), next.getComponent().getClassName());
         BatterySuccessActivity success = Robolectric.buildActivity(BatterySuccessActivity.class, next).create().get(); // not shown: its SuccessView animates forever

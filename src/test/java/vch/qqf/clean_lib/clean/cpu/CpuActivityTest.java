@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,9 +16,12 @@ import vch.qqf.clean_lib.R;
 @RunWith(RobolectricTestRunner.class)
 public class CpuActivityTest {
 
+    @Rule
+    public final CleanPages pages = new CleanPages();
+
     @Test
     public void coolingRunsToItsSuccessPage() {
-        Intent next = CleanPages.runUntilNextPage(CpuActivity.class, new Intent());
+        Intent next = pages.runUntilNextPage(CpuActivity.class, new Intent());
 
         assertEquals(CpuSuccessActivity.class.getName(), next.getComponent().getClassName());
         CpuSuccessActivity success = Robolectric.buildActivity(CpuSuccessActivity.class, next).create().get(); // not shown: its SuccessView animates forever

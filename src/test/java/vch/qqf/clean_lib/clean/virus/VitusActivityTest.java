@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,12 +25,15 @@ import vch.qqf.clean_lib.R;
 @RunWith(RobolectricTestRunner.class)
 public class VitusActivityTest {
 
+    @Rule
+    public final CleanPages pages = new CleanPages();
+
     @Test
     public void virusScanListsTheFlaggedAppsAndUninstallsTheChosenOne() {
         install("com.demo.sms", "Sms Tool", Manifest.permission.SEND_SMS, Manifest.permission.SYSTEM_ALERT_WINDOW);
         install("com.demo.notes", "Notes", Manifest.permission.READ_CONTACTS);
 
-        Intent next = CleanPages.runUntilNextPage(VitusActivity.class, new Intent());
+        Intent next = pages.runUntilNextPage(VitusActivity.class, new Intent());
         assertEquals(VitusSuccessActivity.class.getName(), next.getComponent().getClassName());
 
         VitusSuccessActivity result = Robolectric.buildActivity(VitusSuccessActivity.class, next).setup().get();
