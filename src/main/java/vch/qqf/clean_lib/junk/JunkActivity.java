@@ -42,7 +42,7 @@ import app.util.UpdateLauncher;
 
 import vch.qqf.clean_lib.R;
 import app.client.core.base.BaseActivity;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 

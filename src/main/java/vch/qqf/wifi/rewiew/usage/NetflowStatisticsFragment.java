@@ -16,7 +16,7 @@ import app.usage.DataSizeUtils;
 import app.usage.util.AppUsageUtils;
 import app.ad.TimeUtil;
 
-import async.lib.core.common.task.thread.util.TaskRunner;
+import worker.base.core.lib.task.async.util.AsyncUtils;
 
 import app.ad.util.DisplayUtil;
 
@@ -135,7 +135,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
 
         // The result of loadChartData is handed to showCharts, which also refreshes the titles
         // with the unit levels the load settled on.
-        TaskRunner.run(this::loadChartData, this::showCharts);
+        AsyncUtils.runAsync(this::loadChartData, this::showCharts);
     }
 
     private List loadChartData() {
