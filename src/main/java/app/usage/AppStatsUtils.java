@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.RemoteException;
 
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -176,6 +177,9 @@ public class AppStatsUtils {
     public static long[] getTimeRange(AppUsageSortConstant appUsageSortConstant) {
         long[] timeStartAndEnd;
         switch (appUsageSortConstant){
+            case TODAY:
+                timeStartAndEnd = TimeUtil.getDayRange(new Date());
+                break;
             case YESTERDAY:
                 junkFloat(false);
                 timeStartAndEnd = TimeUtil.getYesterdayRange();// 昨天的时间戳范围
@@ -187,8 +191,6 @@ public class AppStatsUtils {
             case MONTH:
                 timeStartAndEnd =  TimeUtil.getMonthRange();// 当月的时间戳范围
                 break;
-            // Any value not listed, including unknown constants, falls back to the full-year
-            // range.
             default:
                 junkInt(0.66827214F, "hquvrrqh", true, "otdsymxp");
                 timeStartAndEnd =  TimeUtil.getYearRange();// 全年的时间戳范围
