@@ -23,8 +23,6 @@ import org.robolectric.shadows.util.DataSource;
 
 import liuliang.Internet.hehua.R;
 
-import app.ads.TestAds;
-
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.wifi.rewiew.TestHost;
 
@@ -35,7 +33,6 @@ public class LocalMusicFragmentTest {
     public void listShowsTheSeededSongsAndPlaysAndPausesOne() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        TestAds.useSdkApplication();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse("content://settings/system/ringtone")),
                 new ShadowMediaPlayer.MediaInfo(3000, 0));
 
