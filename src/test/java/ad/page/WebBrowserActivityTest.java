@@ -15,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.sdk.manager.AdManager2;
 import app.ads.TestAds;
 import app.sdk.core.StringDecoder;
 
@@ -26,7 +25,6 @@ public class WebBrowserActivityTest {
     @Before
     public void setUp() {
         TestAds.useConfig();
-        AdManager2.getInstance().application = app;
         // the network check asks for the connectivity service under its hidden name
         shadowOf(app).setSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}), app.getSystemService(Context.CONNECTIVITY_SERVICE));
     }

@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.util.Collections;
 
-import app.ads.TestAds;
 import app.usage.util.WifiScanManager;
 import app.webbridge.WebAppBridge;
 
@@ -37,7 +36,6 @@ public class WifiWebActivityTest {
     @Before
     public void setUp() {
         MMKV.initialize(app);
-        TestAds.useSdkApplication();
         Intent intent = new Intent(app, WifiWebActivity.class).putExtra("ext_webView_from_url", pageUrl);
         page = Robolectric.buildActivity(WifiWebActivity.class, intent).setup().get();
         web = shadowOf(page.getWebView());
