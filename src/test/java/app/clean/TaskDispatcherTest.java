@@ -5,26 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
-import android.app.usage.StorageStats;
-import android.app.usage.StorageStatsManager;
-import android.app.usage.UsageEvents;
-import android.app.usage.UsageStatsManager;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.os.Process;
-import android.os.storage.StorageManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import app.clean.task.AppScanTask;
+import vch.qqf.clean_lib.boost.ScanRamActivityTest;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +27,7 @@ public class TaskDispatcherTest {
 
     @Test
     public void boostStopsTheRecentlyUsedAppsWithCacheAndEstimatesTheFreedMemory() throws Exception {
-        installRecentlyUsed("com.demo.music", 5L << 20);
+        ScanRamActivityTest.installRecentlyUsed(context, "com.demo.music", 5L << 20);
         CountDownLatch finished = new CountDownLatch(1);
         TaskDispatcher.getInstance().startScan(context, new AppScanTask.ScanCallback() {
             public void onStart() {
@@ -71,22 +63,5 @@ public class TaskDispatcherTest {
         memoryInfo.totalMem = total;
         memoryInfo.availMem = available;
         shadowOf(activityManager).setMemoryInfo(memoryInfo);
-    }
-
-    private void installRecentlyUsed(String packageName, long cacheBytes) throws Exception {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
-        shadowOf(context.getPackageManager()).installPackage(info);
-        UsageStatsManager usage = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
-        shadowOf(usage).addEvent(packageName, System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
-        StorageStats stats = StorageStats.class.getDeclaredConstructor().newInstance();
-        Field cache = StorageStats.class.getDeclaredField("cacheBytes");
-        cache.setAccessible(true);
-        cache.set(stats, cacheBytes);
-        StorageStatsManager storage = (StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE);
-        shadowOf(storage).addStorageStats(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle(), stats);
     }
 }

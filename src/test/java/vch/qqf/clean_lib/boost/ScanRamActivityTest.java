@@ -42,6 +42,10 @@ public class ScanRamActivityTest {
     public void scanStopsTheBackgroundAppsItFindsAndOpensTheOptimisationList() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         installRecentlyUsed(context, "com.demo.music", 5L << 20);
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        memoryInfo.totalMem = 4L << 30;
+        memoryInfo.availMem = 1L << 30;
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memoryInfo);
         File apk = new File(Environment.getExternalStorageDirectory(), "Download/old.apk");
         apk.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(apk)) {
@@ -65,7 +69,7 @@ public class ScanRamActivityTest {
         assertEquals(apk.getAbsolutePath(), data.get("apk").get(0).getPackagePath());
     }
 
-    static void installRecentlyUsed(Context context, String packageName, long cacheBytes) throws Exception {
+    public static void installRecentlyUsed(Context context, String packageName, long cacheBytes) throws Exception {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
@@ -80,9 +84,5 @@ public class ScanRamActivityTest {
         cache.set(stats, cacheBytes);
         StorageStatsManager storage = (StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE);
         shadowOf(storage).addStorageStats(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle(), stats);
-        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        memoryInfo.totalMem = 4L << 30;
-        memoryInfo.availMem = 1L << 30;
-        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memoryInfo);
     }
 }
