@@ -1,3 +1,4 @@
+// Stand-in for the antivirus SDK (its virus engine cannot be had): see the README, "Stand-ins".
 package antivirus.sdk.engine.scanner;
 
 import android.Manifest;
