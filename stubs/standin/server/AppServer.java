@@ -43,6 +43,13 @@ public class AppServer {
     public static final int[] WITHDRAW_OPTIONS = {100, 3000, 10000, 50000};
     public static final String PRODUCT = "蓝牙音箱";
     public static final int PRODUCT_CHIPS = 5;
+    /** The web tab's page: the WiFi list, through the app's QFQ_WIFI bridge. */
+    public static final String WEB_TAB_PATH = "web/wifi.html";
+    public static final String WEB_TAB_PAGE = "<!DOCTYPE html><html><body><ul id=\"list\"></ul><script>"
+            + "function onWifiList(model) { document.getElementById('list').innerHTML = model.wifiList.map("
+            + "function (wifi) { return '<li>' + wifi.SSID + '</li>'; }).join(''); }"
+            + "function onPercent(state) {}"
+            + "QFQ_WIFI.registerWifiCallback('onWifiList', 'onPercent');</script></body></html>";
 
     private final HttpServer http;
     private final String uid = "1";
@@ -107,9 +114,10 @@ public class AppServer {
                 params.addProperty(decode(eq < 0 ? pair : pair.substring(0, eq)), eq < 0 ? "" : decode(pair.substring(eq + 1)));
             }
         }
-        JsonObject answer = answer(path, post, params, text);
-        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean page = path.endsWith(WEB_TAB_PATH);
+        String answer = page ? WEB_TAB_PAGE : answer(path, post, params, text).toString();
+        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", (page ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -361,15 +369,18 @@ public class AppServer {
     }
 
     /**
-     * The bottom tabs (module name and title): the full list, and the one shown while the full
-     * features are off (the review list); the first tab is the default one.
+     * The bottom tabs (module name, title and, for a web tab, the page's URL): the full list, and
+     * the one shown while the full features are off (the review list); the first tab is the default one.
      */
-    private static JsonObject navigation() {
+    private JsonObject navigation() {
+        String web = url() + WEB_TAB_PATH;
         JsonObject template = new JsonObject();
         template.add("bottomNavigationList", tabs(new String[][]{{"NATIVE_NETWORK_CONNECTING", "WiFi"},
-                {"NATIVE_NETWORK_SPEED", "测速"}, {"NATIVE_WIFI_TOOL", "工具"}, {"NATIVE_USER_CENTER", "我的"}}));
+                {"NATIVE_NETWORK_SPEED", "测速"}, {"NATIVE_WIFI_TOOL", "工具"}, {"NATIVE_WIFI_WEB", "WiFi助手", web},
+                {"NATIVE_USER_CENTER", "我的"}}));
         template.add("verifyBottomNavigationList", tabs(new String[][]{{"NATIVE_NETWORK_CONNECTING", "WiFi"},
-                {"NATIVE_NETWORK_SPEED", "测速"}, {"NATIVE_TRAFFIC_MANAGER", "流量"}, {"NATIVE_SETTING", "设置"}}));
+                {"NATIVE_NETWORK_SPEED", "测速"}, {"NATIVE_TRAFFIC_MANAGER", "流量"}, {"NATIVE_WIFI_WEB", "WiFi助手", web},
+                {"NATIVE_SETTING", "设置"}}));
         return template;
     }
 
@@ -379,6 +390,9 @@ public class AppServer {
             JsonObject item = new JsonObject();
             item.addProperty("name", tab[0]);
             item.addProperty("title", tab[1]);
+            if (tab.length > 2) {
+                item.addProperty("url", tab[2]);
+            }
             list.add(item);
         }
         JsonObject navigation = new JsonObject();

@@ -1,0 +1,74 @@
+package vch.qqf.common_library.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import ads.view.PagerTabView;
+import app.main.ui.splash.SplashActivity;
+import app.splash.PrivacyActivity;
+import app.webbridge.WebAppBridge;
+import standin.server.LocalServer;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.wifi.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonBaseMainActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        LocalServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalServer.stop();
+    }
+
+    @Test
+    public void webTabPageSwitchesToItsTabAndGetsTheCallback() throws InterruptedException {
+        // The start as the app runs it: the splash asks for consent, then starts the SDK and main.
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent consent = shadowOf(splash).getNextStartedActivityForResult().intent;
+        Robolectric.buildActivity(PrivacyActivity.class, consent).get().finishWithResult(Activity.RESULT_OK);
+        shadowOf(splash).receiveResult(consent, Activity.RESULT_OK, null);
+        Intent next = null;
+        for (int i = 0; i < 300 && (next == null || !MainActivity.class.getName().equals(next.getComponent().getClassName())); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        PagerTabView tabs = main.tabView;
+        int webTab = 0;
+        while (!(tabs.getModule(webTab).getFragment() instanceof MyCommonWebFragment)) {
+            webTab++;
+        }
+        tabs.setCurPage(webTab);
+        shadowOf(Looper.getMainLooper()).idle();
+        tabs.setCurPage(0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MyCommonWebFragment page = (MyCommonWebFragment) tabs.getModule(webTab).getFragment();
+        ShadowWebView web = shadowOf((WebView) page.getWebView().getView());
+        ((WebAppBridge) web.getJavascriptInterface("DRQFQ")).switchTabByUrl(web.getLastLoadedUrl(), "onTabShown");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(webTab, tabs.getCurPageIndex());
+        assertTrue(page.isVisible());
+        assertEquals("javascript:DRQFQ.onTabShown()", web.getLastLoadedUrl());
+    }
+}
