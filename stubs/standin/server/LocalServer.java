@@ -4,8 +4,9 @@ package standin.server;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import app.ad.ApiUrls;
+
 public final class LocalServer {
-    public static final String URL_SETTING = "app.server.url";
     private static AppServer server;
 
     private LocalServer() {
@@ -20,7 +21,7 @@ public final class LocalServer {
             throw new UncheckedIOException(e);
         }
         server.start();
-        System.setProperty(URL_SETTING, server.url());
+        System.setProperty(ApiUrls.SERVER_URL_PROPERTY, server.url());
         return server;
     }
 
@@ -28,7 +29,7 @@ public final class LocalServer {
         if (server != null) {
             server.stop();
             server = null;
-            System.clearProperty(URL_SETTING);
+            System.clearProperty(ApiUrls.SERVER_URL_PROPERTY);
         }
     }
 }

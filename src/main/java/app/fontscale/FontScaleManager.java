@@ -10,9 +10,9 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import app.permission.PermissionDialog;
 import java.util.List;
 
+import app.permission.PermissionDialog;
 import app.core.common.permission.checker.PermissionCallback;
 import app.core.common.permission.checker.PermissionChecker;
 import app.ui2.ConfirmDialog;

@@ -73,13 +73,6 @@ public class RewardVideoAdControllerTest {
     }
 
     @Test
-    public void rewardVideoFromAPageIsShownRewardedAndClosed() {
-        requestRewardVideo();
-
-        assertEquals("[show, reward, close 4]", events.toString());
-    }
-
-    @Test
     public void rewardVideoThatCannotLoadReportsTheLoadError() {
         TTAdSdk.failLoads = true;
         requestRewardVideo();

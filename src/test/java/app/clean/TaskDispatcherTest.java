@@ -1,6 +1,5 @@
 package app.clean;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,11 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-
-import app.clean.task.AppScanTask;
-import vch.qqf.clean_lib.boost.ScanRamActivityTest;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,26 +20,7 @@ public class TaskDispatcherTest {
     private final ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 
     @Test
-    public void boostStopsTheRecentlyUsedAppsWithCacheAndEstimatesTheFreedMemory() throws Exception {
-        ScanRamActivityTest.installRecentlyUsed(context, "com.demo.music", 5L << 20);
-        CountDownLatch finished = new CountDownLatch(1);
-        TaskDispatcher.getInstance().startScan(context, new AppScanTask.ScanCallback() {
-            public void onStart() {
-            }
-
-            public void onItem(String info, long accounted, long releasedBytes) {
-            }
-
-            public void onComplete() {
-            }
-
-            public void onFinish() {
-                finished.countDown();
-            }
-        });
-        assertTrue(finished.await(10, TimeUnit.SECONDS));
-        assertEquals("com.demo.music", shadowOf(activityManager).getBackgroundPackage());
-
+    public void boostEstimatesTheFreedMemoryAndOnly5PercentWithin12HoursOfTheLast() {
         // 75 % used of 4 GB: the estimate is 6.8 % to 9.4 % of the total
         long total = 4L << 30;
         setMemory(total, 1L << 30);

@@ -71,6 +71,6 @@ public class FontScaleManagerTest {
         // The request goes through the permission page, which opens the system's write-settings screen.
         assertEquals("vch.qqf.common_library.permission.PermissionActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(MMKV.defaultMMKV().containsKey("KEY_FONT_SCALE"));
+        assertFalse(MMKV.defaultMMKV().contains("KEY_FONT_SCALE"));
     }
 }

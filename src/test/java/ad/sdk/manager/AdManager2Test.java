@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads.loader.AdConfig2;
 import standin.server.AppServer;
+import app.ad.ApiUrls;
 import standin.server.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,12 +82,12 @@ public class AdManager2Test {
     @Test
     public void noServerFailsTheStartWithoutAConfig() throws Exception {
         LocalServer.stop();
-        System.setProperty(LocalServer.URL_SETTING, "http://127.0.0.1:9/");
+        System.setProperty(ApiUrls.SERVER_URL_PROPERTY, "http://127.0.0.1:9/");
 
         AdManager2 manager = start();
 
         assertEquals(Collections.singletonList("failed -1"), results);
         assertNull(manager.getAdConfig());
-        System.clearProperty(LocalServer.URL_SETTING);
+        System.clearProperty(ApiUrls.SERVER_URL_PROPERTY);
     }
 }

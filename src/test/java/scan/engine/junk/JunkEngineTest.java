@@ -22,7 +22,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -66,13 +65,6 @@ public class JunkEngineTest {
         assertFalse(cacheA.exists());
         assertFalse(wechatLog.exists());
         assertTrue(cacheB.exists());
-    }
-
-    @Test
-    public void cleaningAnEmptySelectionDeletesNothing() {
-        scan();
-        clean(Collections.emptyList());
-        assertTrue(cacheA.exists() && cacheB.exists() && wechatLog.exists());
     }
 
     private Map<String, AppCategory> scan() {

@@ -69,7 +69,7 @@ public class ScanRamActivityTest {
         assertEquals(apk.getAbsolutePath(), data.get("apk").get(0).getPackagePath());
     }
 
-    public static void installRecentlyUsed(Context context, String packageName, long cacheBytes) throws Exception {
+    static void installRecentlyUsed(Context context, String packageName, long cacheBytes) throws Exception {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();

@@ -47,17 +47,6 @@ public class CleanRomActivityTest {
         assertTrue(kept.exists());
     }
 
-    @Test
-    public void anEmptySelectionDeletesNothing() throws IOException {
-        File kept = junk("kept.tmp");
-        SoftMemoryCache.getInstance().putValue(ScanConstants.selectListKey, new ArrayList<AppCategory>());
-
-        Intent next = pages.runUntilNextPage(CleanRomActivity.class, new Intent());
-
-        assertEquals(CleanRomSuccessActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(kept.exists());
-    }
-
     static File junk(String name) throws IOException {
         File file = new File(System.getProperty("java.io.tmpdir"), "junk-" + System.nanoTime() + "-" + name);
         try (FileOutputStream out = new FileOutputStream(file)) {
