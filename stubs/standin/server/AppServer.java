@@ -18,6 +18,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -128,7 +129,7 @@ public class AppServer {
         if (path.endsWith("/api/lucky-draw/big-gift")) {
             return envelope(bigGift());
         } else if (path.endsWith("/api/lucky-draw/draw-product-chip")) {
-            return envelope(drawChip());
+            return LocalDate.now().equals(lastDraw) ? error(4, "今天已经抽过了") : envelope(drawChip());
         } else if (path.endsWith("/api/hong-bao-withdraw/is-award")) {
             return envelope(rewardState());
         } else if (path.endsWith("/api/hong-bao-withdraw/alipay-entrance")) {
@@ -282,7 +283,7 @@ public class AppServer {
 
     private JsonObject withdraw(JsonObject params) {
         int amount = number(params, "coin");
-        if (amount <= 0) {
+        if (!Arrays.stream(WITHDRAW_OPTIONS).anyMatch(option -> option == amount)) {
             return error(1, "提现金额不正确");
         }
         if (amount > coin) {
