@@ -41,6 +41,7 @@ public class RiskManagerTest {
         limits(2, 0);
         RiskManager risk = new RiskManager();
         AdRiskController.getInstance().recordAdEvent("a", 3, "csj");
+        AdRiskController.getInstance().recordEvent("a", 3, "12.5", "csj");
         assertFalse(risk.isSplashLimitReached());
 
         AdRiskController.getInstance().recordAdEvent("b", 3, "csj");
