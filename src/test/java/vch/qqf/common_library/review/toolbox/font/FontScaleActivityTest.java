@@ -1,10 +1,14 @@
 package vch.qqf.common_library.review.toolbox.font;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Looper;
+import android.os.Process;
 import android.provider.Settings;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -63,5 +67,22 @@ public class FontScaleActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         assertEquals(FontScaleActivity.SCALES[3], systemScale(), 0f);
+    }
+
+    @Test
+    public void withoutWriteSettingsNothingChangesAndConfirmAsksForIt() {
+        AppOpsManager appOps = (AppOpsManager) page.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(),
+                page.getPackageName(), AppOpsManager.MODE_ERRORED);
+
+        choose(2).findViewById(R.id.tv_positive).performClick();
+
+        assertEquals(1f, systemScale(), 0f);
+        Dialog explain = ShadowDialog.getLatestDialog();
+        assertTrue(explain.isShowing());
+        explain.findViewById(R.id.tv_positive).performClick();
+        // The request goes through the permission page, which opens the system's write-settings screen.
+        assertEquals("vch.qqf.common_library.permission.PermissionActivity",
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }
