@@ -41,8 +41,12 @@ public class JunkActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        junk(context, "com.demo.a", 1000);
-        junk(context, "com.demo.b", 2000);
+        junk(context, "com.demo.a", "Android/data/com.demo.a/cache/junk.tmp", 1000);
+        junk(context, "com.demo.b", "Android/data/com.demo.b/cache/junk.tmp", 2000);
+        // WeChat's junk lies where the seeded path database points, not under Android/data.
+        junk(context, "com.tencent.mm", "tencent/MicroMsg/xlog/1.xlog", 500);
+        // An app that is no longer installed gets no row.
+        junk(context, null, "Android/data/com.demo.gone/cache/junk.tmp", 700);
 
         JunkActivity page = Robolectric.buildActivity(JunkActivity.class).setup().get();
         long end = System.currentTimeMillis() + 10000;
@@ -50,22 +54,24 @@ public class JunkActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.yield();
         }
-        assertEquals(2, page.junkItems.size());
-        assertEquals(3000, page.totalCacheBytes);
+        assertEquals(3, page.junkItems.size());
+        assertEquals(3500, page.totalCacheBytes);
 
         page.findViewById(R.id.btn_clear).performClick();
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(2, ((List<?>) SoftMemoryCache.getInstance().getValue(ScanConstants.selectListKey)).size());
+        assertEquals(3, ((List<?>) SoftMemoryCache.getInstance().getValue(ScanConstants.selectListKey)).size());
     }
 
-    static void junk(Context context, String packageName, int size) throws IOException {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        shadowOf(context.getPackageManager()).installPackage(info);
-        File file = new File(Environment.getExternalStorageDirectory(), "Android/data/" + packageName + "/cache/junk.tmp");
+    static void junk(Context context, String packageName, String path, int size) throws IOException {
+        if (packageName != null) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = packageName;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = packageName;
+            shadowOf(context.getPackageManager()).installPackage(info);
+        }
+        File file = new File(Environment.getExternalStorageDirectory(), path);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[size]);
