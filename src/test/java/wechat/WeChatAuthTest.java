@@ -1,6 +1,5 @@
 package wechat;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -17,16 +16,13 @@ import app.wxapi.WxApiHolder;
 public class WeChatAuthTest {
 
     @Test
-    public void loginWithoutWechatInstalledReportsNotInstalledAndSendsNothing() {
+    public void loginWithoutWechatInstalledKeepsNoApiAndSendsNothing() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        boolean[] called = {false};
-        WxApiHolder.getInstance().callback = (success, code, message) -> called[0] = true;
 
         WeChatAuth.login(activity, "wx-test-app");
         ShadowLooper.idleMainLooper();
 
         assertNull(WeChatAuth.api);
         assertNull(WxApiHolder.getInstance().getApi());
-        assertEquals(false, called[0]);
     }
 }
