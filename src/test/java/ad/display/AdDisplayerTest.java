@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -17,15 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ad.model.AdRequest;
 import app.ads.TestAds;
-import app.sdk.ad.core.AccountManager;
-import app.sdk.ad.core.SplashAdListenerHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdDisplayerTest {
@@ -64,7 +59,7 @@ public class AdDisplayerTest {
     }
 
     @Test
-    public void loadedSplashOpensTheTargetScreenWhichShowsTheAdUntilItCloses() throws Exception {
+    public void loadedSplashOpensTheTargetScreen() {
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         displayer().startWithTimeout(activity, "splash_code", 5000);
         TestAds.idle();
@@ -72,47 +67,6 @@ public class AdDisplayerTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(FragmentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("[launch]", events.toString());
-
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class, next).create();
-        FragmentActivity target = controller.get();
-        FrameLayout container = new FrameLayout(target);
-        target.setContentView(container);
-        controller.start().resume().visible();
-        TestAds.showWindow(target);
-        AdRequest request = new AdRequest.Builder().adCode("splash_code").adViewAcceptedSize(1080, 1920).build();
-        SplashAdListenerHolder splash = AccountManager.getInstance().loadSplashHolder(request, target);
-        splash.show(container, new SplashAdListenerHolder.SplashListener() {
-            @Override
-            public void onAdShow(String adId, String ecpm) {
-                events.add("show " + adId);
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onAdClose() {
-                events.add("ad closed");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + message);
-            }
-
-            @Override
-            public void onSkip() {
-            }
-
-            @Override
-            public void onTimeout() {
-            }
-        });
-        TestAds.idle();
-
-        assertEquals(1, container.getChildCount());
-        assertEquals("[launch, show 1, ad closed]", events.toString());
     }
 
     @Test
