@@ -103,6 +103,21 @@ public class AppStartTest {
         assertNull(startedMain(splash));
     }
 
+    /** The start as the app runs it: the splash asks for consent, given, then starts the SDK and the main screen. */
+    public static MainActivity startThroughConsent() throws InterruptedException {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent consent = shadowOf(splash).getNextStartedActivityForResult().intent;
+        Robolectric.buildActivity(PrivacyActivity.class, consent).get().finishWithResult(Activity.RESULT_OK);
+        shadowOf(splash).receiveResult(consent, Activity.RESULT_OK, null);
+        Intent next = null;
+        for (int i = 0; i < 300 && next == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = startedMain(splash);
+        }
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
     private static Intent startedMain(Activity activity) {
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
             if (MainActivity.class.getName().equals(started.getComponent().getClassName())) {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -13,16 +11,14 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 import ads.view.PagerTabView;
-import app.main.ui.splash.SplashActivity;
-import app.splash.PrivacyActivity;
 import app.webbridge.WebAppBridge;
 import standin.server.LocalServer;
 import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.wifi.AppStartTest;
 import vch.qqf.wifi.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,18 +36,7 @@ public class CommonBaseMainActivityTest {
 
     @Test
     public void webTabPageSwitchesToItsTabAndGetsTheCallback() throws InterruptedException {
-        // The start as the app runs it: the splash asks for consent, then starts the SDK and main.
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent consent = shadowOf(splash).getNextStartedActivityForResult().intent;
-        Robolectric.buildActivity(PrivacyActivity.class, consent).get().finishWithResult(Activity.RESULT_OK);
-        shadowOf(splash).receiveResult(consent, Activity.RESULT_OK, null);
-        Intent next = null;
-        for (int i = 0; i < 300 && (next == null || !MainActivity.class.getName().equals(next.getComponent().getClassName())); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(splash).getNextStartedActivity();
-        }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = AppStartTest.startThroughConsent();
         PagerTabView tabs = main.tabView;
         int webTab = 0;
         while (!(tabs.getModule(webTab).getFragment() instanceof MyCommonWebFragment)) {
