@@ -16,6 +16,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,10 +34,11 @@ import java.util.UUID;
  * answer's status, model and wallet under such hidden names, so the model and the wallet both
  * go under the empty name (the status there counts only when it is a number, which only errors
  * give). Answers that the app reads with Gson (ad config, user) use the visible names status,
- * msg, model and ext. Requests to a path that the app hides can't be told apart: a GET gets the
- * user's account, check-in state and the app's remote config; a POST whose body holds visible keys is a report, any other
- * counts as the day's check-in (a second one on the same day is refused), and both get the ad config
- * and the user too.
+ * msg, model and ext. Requests to a path that the app hides are told apart by host, method and
+ * body: a GET gets the user's account, check-in state and the app's remote config; a POST whose body
+ * holds visible keys is a report; one to the coin host counts as the day's check-in (a second one on
+ * the same day is refused); any other, the ad config request among them, is none. All three get the
+ * ad config and the user too.
  */
 public class AppServer {
     public static final int COINS_PER_YUAN = 10000;
@@ -51,6 +54,27 @@ public class AppServer {
             + "function (wifi) { return '<li>' + wifi.SSID + '</li>'; }).join(''); }"
             + "function onPercent(state) {}"
             + "QFQ_WIFI.registerWifiCallback('onWifiList', 'onPercent');</script></body></html>";
+
+    /**
+     * The setting that turns the app's full features on: the app's channel key, with which the flags
+     * are signed as the app checks them (the real backend keeps each app's key). Unset, they are off.
+     */
+    public static final String FULL_FEATURES_PROPERTY = "app.server.full.key";
+    public static final int APP_ID = 1;
+    /** Check-ins and coin claims go to the coin host's path (LabelText.composeSubtitle). */
+    public static final String COIN_PATH = "coin/";
+    /** The ad codes that the app asks for, with the ad type of each; hidden codes arrive as "". */
+    private static final String[][] AD_CODES = {{"", "1"}, {"after_splash_interaction", "3"},
+            {"cleaner_battery_feed", "0"}, {"cleaner_battery_fullscreen", "5"}, {"cleaner_deep_during_nativefeed", "0"},
+            {"cleaner_deep_fullscreen", "5"}, {"cleaner_deep_reward", "4"}, {"cleaner_duringrom_feed", "4"},
+            {"cleaner_ram_donepopup_nativefeed", "0"}, {"cleaner_ram_fullscreen", "4"}, {"cleaner_risk_feed", "0"},
+            {"cleaner_risk_fullscreen", "5"}, {"cleaner_rom_during_nativefeed", "0"}, {"cleaner_rom_feed", "0"},
+            {"cleaner_rom_fullscreen", "5"}, {"cleaner_temp_during_nativefeed", "0"}, {"cleaner_temp_feed", "0"},
+            {"cleaner_temperature_fullscreen", "5"}, {"cleaner_uninstall_fullscreen", "5"},
+            {"cleaner_uninstallsucceed_feed", "4"}, {"cleaner_uninstallundone_feed", "4"},
+            {"cleaner_wechat_fullscreen", "5"}, {"cleaner_wechat_reward", "4"}, {"examine_interaction", "3"},
+            {"home_tempo_fullscreen", "5"}, {"magnify_ad_inspirit", "4"}, {"magnify_ad_quanping", "5"},
+            {"net_boost_splash", "1"}, {"net_speed_interaction", "3"}, {"wifi_greenhorn_inspirit2", "4"}};
 
     private final HttpServer http;
     private final String uid = "1";
@@ -171,6 +195,9 @@ public class AppServer {
         JsonObject result;
         if (hasVisibleKey(params)) {
             reports.add(path + " " + text);
+            result = new JsonObject();
+        } else if (!path.endsWith(COIN_PATH)) {
+            // The ad config request and the other calls off the coin host.
             result = new JsonObject();
         } else if (LocalDate.now().equals(lastCheckin)) {
             return error(3, "今天已经签到过了");
@@ -359,13 +386,56 @@ public class AppServer {
         return config;
     }
 
+    /**
+     * The ad config: one network under the channel name that the app reads (hidden, so ""), with an
+     * ad id per ad type, which also serves the codes that have no position; a position for each code
+     * that the app asks for; the risk limits; and, with the full-features setting, the signed flags.
+     */
     private JsonObject adConfig() {
         JsonObject config = new JsonObject();
-        config.addProperty("appId", 1);
+        config.addProperty("appId", APP_ID);
         config.addProperty("channel", "");
-        config.add("platform", new JsonArray());
-        config.add("position", new JsonArray());
-        config.add("template", navigation());
+        JsonObject network = new JsonObject();
+        network.addProperty("channel", "");
+        network.addProperty("id", "5001");
+        network.addProperty("appKey", "local");
+        JsonObject enabled = new JsonObject();
+        String[] types = {"feed", "splash", "banner", "interaction", "reward", "fullscreen", "", "interactionfull"};
+        for (int type = 0; type < types.length; type++) {
+            if (!types[type].isEmpty()) {
+                network.addProperty(types[type], String.valueOf(type));
+                enabled.addProperty(types[type] + "Enable", 1);
+            }
+        }
+        JsonArray platform = new JsonArray();
+        platform.add(network);
+        config.add("platform", platform);
+        config.add("top_unEnable", enabled);
+        JsonArray positions = new JsonArray();
+        for (String[] code : AD_CODES) {
+            JsonObject position = new JsonObject();
+            position.addProperty("code", code[0]);
+            position.addProperty("type", Integer.parseInt(code[1]));
+            position.addProperty("csj", code[1]);
+            JsonObject weights = new JsonObject();
+            weights.addProperty("csj", 1);
+            position.add("priority2020", weights);
+            positions.add(position);
+        }
+        config.add("position", positions);
+        JsonObject template = navigation();
+        JsonObject limits = new JsonObject();
+        limits.addProperty("limit", 30);
+        limits.addProperty("splashLimit", 10);
+        limits.addProperty("feedLimit", 20);
+        template.add("riskIndicator", limits);
+        config.add("template", template);
+        String key = System.getProperty(FULL_FEATURES_PROPERTY, "");
+        if (!key.isEmpty()) {
+            config.addProperty("ft", "01");
+            config.addProperty("aft", "01");
+            config.addProperty("ftSign", md5(key + APP_ID + "" + "01" + "01"));
+        }
         return config;
     }
 
@@ -408,6 +478,18 @@ public class AppServer {
         user.addProperty("newMember", checkinTimes <= 1);
         user.addProperty("time", LocalDate.now().toString());
         return user;
+    }
+
+    private static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static boolean hasVisibleKey(JsonObject params) {

@@ -16,8 +16,9 @@ public class LabelText {
         return ApiUrls.getServerUrl();
     }
 
+    /** The coin and check-in host, a path of its own on the server. */
     public static String composeSubtitle() {
-        return ApiUrls.getServerUrl();
+        return ApiUrls.getServerUrl() + "coin/";
     }
 
     /**

@@ -27,7 +27,7 @@ import app.ads.TestAds;
 public class AdRouterTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         TestAds.useConfig();
     }
 

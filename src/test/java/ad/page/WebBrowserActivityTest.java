@@ -23,7 +23,7 @@ public class WebBrowserActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         TestAds.useConfig();
         // the network check asks for the connectivity service under its hidden name
         shadowOf(app).setSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}), app.getSystemService(Context.CONNECTIVITY_SERVICE));

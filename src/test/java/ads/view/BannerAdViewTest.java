@@ -29,7 +29,7 @@ public class BannerAdViewTest {
     private final List<Boolean> states = new ArrayList<>();
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         TestAds.useConfig();
     }
 

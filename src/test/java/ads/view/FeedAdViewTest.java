@@ -29,7 +29,7 @@ public class FeedAdViewTest {
     private final List<String> events = new ArrayList<>();
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         TestAds.useConfig();
     }
 

@@ -28,7 +28,7 @@ import standin.server.LocalServer;
 public class NativeFeedAdViewTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         TestAds.useConfig();
         TestAds.useSdkApplication();
     }

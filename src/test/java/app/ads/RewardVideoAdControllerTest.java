@@ -25,7 +25,7 @@ public class RewardVideoAdControllerTest {
     private final List<String> events = new ArrayList<>();
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         TestAds.useConfig();
     }
 
@@ -70,6 +70,14 @@ public class RewardVideoAdControllerTest {
             }
         });
         TestAds.idle();
+    }
+
+    /** The served config's reward video, through the app's ad core: shown, rewarded, closed. */
+    @Test
+    public void rewardVideoPlaysToItsReward() {
+        requestRewardVideo();
+
+        assertEquals("[show, reward, close 4]", events.toString());
     }
 
     @Test

@@ -10,8 +10,6 @@ import android.os.Looper;
 
 import com.anythink.core.api.ATSDK;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.google.gson.Gson;
-import com.tencent.mmkv.MMKV;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,23 +17,26 @@ import ad.sdk.manager.AdManager2;
 import java.lang.reflect.Method;
 import java.time.Duration;
 
-import app.ad.model.AdConfigResponse;
 import app.ads.loader.AdConfig2;
 import app.resource.ids.SdkApplication;
+import app.resource.ids.core.AppManager;
 import app.adrisk.AdRiskController;
+import standin.server.LocalServer;
+import vch.qqf.wifi.rewiew.TestHost;
 
-/** Test setup shared by the ad tests: an ad config that gives every ad type one id, and clean caches. */
+/** Test setup shared by the ad tests: the served ad config, and clean caches. */
 public final class TestAds {
 
     private TestAds() {
     }
 
-    /** The server's ad config: switched to the platform list, one platform (hidden channel) with an id per ad type. */
-    public static void useConfig() {
-        String json = "{\"status\":0,\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"splash\":\"1\","
-                + "\"reward\":\"4\",\"feed\":\"0\",\"banner\":\"2\",\"interaction\":\"3\",\"fullscreen\":\"5\",\"interactionfull\":\"7\"}]}}";
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdManager2.getInstance().adConfig = new Gson().fromJson(json, AdConfigResponse.class).getModel();
+    /** The server's ad config, as the app's SDK start gets it from the server stand-in (started here). */
+    public static void useConfig() throws InterruptedException {
+        LocalServer.start();
+        AppManager.getInstance().state = 0;
+        AdManager2.instance = null;
+        AppManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        TestHost.waitUntil(() -> AdManager2.getInstance().getAdConfig() != null);
         RequestQueue.cache.clear();
     }
 
@@ -80,6 +81,7 @@ public final class TestAds {
     }
 
     public static void reset() {
+        LocalServer.stop();
         TTAdSdk.failLoads = false;
         ATSDK.failLoads = false;
         AdManager2.getInstance().adConfig = null;

@@ -44,7 +44,7 @@ public class WithdrawManagerTest {
         WithdrawManager.instance = null;
         server = LocalServer.start();
         // The day's check-in (its keys are hidden) and WeChat bound by a sign-in code, as the app posts them.
-        post("checkin", "{}");
+        post(AppServer.COIN_PATH, "{}");
         post("Withdraw/BindWechat", "{\"code\":\"wx-code\"}");
     }
 

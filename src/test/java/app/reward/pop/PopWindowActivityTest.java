@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import ad.sdk.manager.AdManager2;
+import app.ad.model.AdConfigResponse;
 import app.ad.reward.model.RewardAdConfig;
+import app.ads.RequestQueue;
 import app.ads.TestAds;
 import app.reward.sdk.R;
 import app.sdk.core.StringDecoder;
@@ -28,9 +33,16 @@ import app.sdk.core.StringDecoder;
 public class PopWindowActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /**
+     * The ad config set by hand (one platform, an id per ad type): the served one comes with the SDK
+     * start, which signs the user in, and the pop's coin line (its prefix hidden) cannot lay out then.
+     */
     @Before
     public void setUp() {
-        TestAds.useConfig();
+        String json = "{\"status\":0,\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"feed\":\"0\"}]}}";
+        MMKV.initialize(app);
+        AdManager2.getInstance().adConfig = new Gson().fromJson(json, AdConfigResponse.class).getModel();
+        RequestQueue.cache.clear();
     }
 
     @After

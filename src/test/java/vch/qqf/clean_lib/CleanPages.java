@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import app.ads.RequestQueue;
 import app.config.cache.ConfigCache;
 import standin.server.LocalServer;
 
@@ -29,10 +30,11 @@ public class CleanPages extends ExternalResource {
     protected void before() {
         MMKV.initialize(RuntimeEnvironment.getApplication()); // as the app's start does (AdManager2.init2)
         LocalServer.start();
-        // Each test is a new start of the app, but the config cache outlives it: a config request
-        // that an earlier test left open (its server gone) would hold back every later one.
+        // Each test is a new start of the app, but the config and ad caches outlive it: a config
+        // request that an earlier test left open (its server gone) would hold back every later one.
         ConfigCache.getInstance().loading = false;
         ConfigCache.getInstance().callbacks.clear();
+        RequestQueue.cache.clear();
     }
 
     @Override

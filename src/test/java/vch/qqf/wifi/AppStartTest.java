@@ -14,8 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,69 +27,90 @@ import java.util.List;
 import java.util.Map;
 
 import ad.sdk.common.core.config.UpdateConfigLoader;
+import ad.sdk.manager.AdManager2;
 import ads.view.PagerTabView;
 import app.ad.ShortcutHelper;
+import app.ad.model.AppConfig;
+import app.ads.RequestQueue;
+import app.ads.TestAds;
+import app.coin.CoinCenter;
 import app.main.ui.splash.SplashActivity;
+import app.module.ModuleManager;
+import app.resource.ids.core.AppManager;
 import app.splash.PrivacyActivity;
+import app.splash.SplashAd;
+import common.lib.base.listener.ActivityListener;
+import standin.server.AppServer;
 import standin.server.LocalServer;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common_library.R;
+import vch.qqf.wifi.rewiew.TestHost;
 
 /**
- * The app's start as Android runs it: the manifest's application, the launcher, consent, the SDK
- * start against the server stand-in, then the main screen. Run alone, it prints each screen.
+ * The app's start as Android runs it: the manifest's application, the launcher with its splash ad,
+ * consent, the SDK start against the server stand-in, then the main screen; as today (full features
+ * off) and with the server's full-features setting on. Run alone, it prints each screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    private AppServer server;
 
-    @BeforeClass
-    public static void startServer() {
-        LocalServer.start();
+    @Before
+    public void startServer() {
+        server = LocalServer.start();
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         LocalServer.stop();
+        System.clearProperty(AppServer.FULL_FEATURES_PROPERTY);
+        TestAds.reset();
     }
 
     @Test
     public void consentLeadsToTheMainScreenWithTheConfiguredTabs() throws InterruptedException {
         assertTrue(RuntimeEnvironment.getApplication() instanceof WifiApplication);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        print("splash", splash);
-        Intent consent = shadowOf(splash).getNextStartedActivityForResult().intent;
-        assertEquals(PrivacyActivity.class.getName(), consent.getComponent().getClassName());
+        MainActivity main = startThroughConsent();
+        assertTrue(PrivacyActivity.hasAgreed(main));
+        showTabs(main, UpdateConfigLoader.getLoader().getConfig().getVerifyBottomNavigationList());
+    }
 
-        // The consent page lays out its hidden texts (colours, link places), so it is answered
-        // through the handler that its OK button calls.
-        Robolectric.buildActivity(PrivacyActivity.class, consent).get().finishWithResult(Activity.RESULT_OK);
-        shadowOf(splash).receiveResult(consent, Activity.RESULT_OK, null);
-        assertTrue(PrivacyActivity.hasAgreed(splash));
-        Intent next = null;
-        for (int i = 0; i < 300 && next == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = startedMain(splash);
-        }
-        assertNotNull(next);
+    /** The start checks nobody in: the day's check-in is still the user's, and the next start still gets the ad config. */
+    @Test
+    public void startIsNoCheckInAndASecondStartStillGetsTheAdConfig() throws InterruptedException {
+        startThroughConsent();
+        assertEquals(0, server.getCoin());
+        List<Boolean> claimed = new ArrayList<>();
+        CoinCenter.getInstance().requestOnce(1, "daily-task", claimed::add);
+        TestHost.waitUntil(() -> claimed.size() == 1);
+        assertEquals(AppServer.CHECKIN_COINS[0], server.getCoin());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        PagerTabView tabs = main.tabView;
-        List<String> expected = new ArrayList<>();
-        for (Map<String, Object> tab : UpdateConfigLoader.getLoader().getConfig().getVerifyBottomNavigationList().getList()) {
-            if (IQfqModule.moduleMap.containsKey(tab.get("name"))) {
-                expected.add((String) tab.get("title"));
-            }
-        }
-        assertFalse(expected.isEmpty());
-        assertEquals(expected.size(), tabs.getPageSize());
-        assertEquals(0, tabs.getCurPageIndex());
-        for (int i = 0; i < tabs.getPageSize(); i++) {
-            tabs.setCurPage(i);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(expected.get(i), tabs.getModule(i).getConfig().getTitle());
-            assertTrue(tabs.getModule(i).getFragment().isVisible());
-            print("main, tab " + expected.get(i), main);
-        }
+        startThroughConsent();
+        assertNotNull(AdManager2.getInstance().getAdConfig());
+        assertEquals(AppServer.CHECKIN_COINS[0], server.getCoin());
+    }
+
+    /** Flags signed with the app's channel key: the full tabs, and the user centre shows the coins that the server holds. */
+    @Test
+    public void fullFeaturesShowTheFullTabsAndTheUserCentresCoins() throws InterruptedException {
+        System.setProperty(AppServer.FULL_FEATURES_PROPERTY, AppManager.getInstance().getAdConfig().getChannel());
+        MainActivity main = startThroughConsent();
+        assertTrue(AdManager2.getInstance().isFtAllowed());
+        List<Boolean> claimed = new ArrayList<>();
+        CoinCenter.getInstance().requestOnce(1, "daily-task", claimed::add);
+        TestHost.waitUntil(() -> claimed.size() == 1);
+
+        List<String> texts = showTabs(main, UpdateConfigLoader.getLoader().getConfig().getBottomNavigationList());
+        assertTrue(texts.contains(main.getString(R.string.rewards_coin, server.getCoin())));
+        assertEquals(AppServer.CHECKIN_COINS[0], server.getCoin());
+    }
+
+    @Test
+    public void wronglySignedFlagsGiveTheReviewList() throws InterruptedException {
+        System.setProperty(AppServer.FULL_FEATURES_PROPERTY, "another app's key");
+        MainActivity main = startThroughConsent();
+        assertFalse(AdManager2.getInstance().isFtAllowed());
+        showTabs(main, UpdateConfigLoader.getLoader().getConfig().getVerifyBottomNavigationList());
     }
 
     @Test
@@ -103,10 +124,42 @@ public class AppStartTest {
         assertNull(startedMain(splash));
     }
 
-    /** The start as the app runs it: the splash asks for consent, given, then starts the SDK and the main screen. */
+    /**
+     * The start as a new process of the app runs it: the launcher asks for consent, given, then
+     * starts the SDK, shows the splash ad and, once it closes, the main screen.
+     */
     public static MainActivity startThroughConsent() throws InterruptedException {
+        AppManager.getInstance().initialized = false;
+        AppManager.getInstance().state = 0;
+        AdManager2.instance = null;
+        ModuleManager.getInstance().navigation = null;
+        ModuleManager.getInstance().bottomNavigation = null;
+        RequestQueue.cache.clear();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        print("splash", splash);
         Intent consent = shadowOf(splash).getNextStartedActivityForResult().intent;
+        assertEquals(PrivacyActivity.class.getName(), consent.getComponent().getClassName());
+        try {
+            TestAds.showWindow(splash);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        List<String> splashAds = new ArrayList<>();
+        SplashAd.getInstance().addListener(new ActivityListener() {
+            @Override
+            public void onSplashEvent(String adCode, String adId, String sourceKey) {
+                assertNull(startedMain(splash));
+                splashAds.add(adId);
+                print("splash, ad " + adId + " shown", splash);
+            }
+
+            @Override
+            public void onClosed(int action) {
+            }
+        });
+
+        // The consent page lays out its hidden texts (colours, link places), so it is answered
+        // through the handler that its OK button calls.
         Robolectric.buildActivity(PrivacyActivity.class, consent).get().finishWithResult(Activity.RESULT_OK);
         shadowOf(splash).receiveResult(consent, Activity.RESULT_OK, null);
         Intent next = null;
@@ -115,14 +168,40 @@ public class AppStartTest {
             shadowOf(Looper.getMainLooper()).idle();
             next = startedMain(splash);
         }
+        assertNotNull(next);
+        assertEquals(1, splashAds.size());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 
-    private static Intent startedMain(Activity activity) {
-        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (MainActivity.class.getName().equals(started.getComponent().getClassName())) {
-                return started;
+    /** Shows each tab of the main screen: the configured ones whose module is in the build, the first by default. */
+    private static List<String> showTabs(MainActivity main, AppConfig.BottomNavigationList navigation) {
+        List<String> expected = new ArrayList<>();
+        for (Map<String, Object> tab : navigation.getList()) {
+            if (IQfqModule.moduleMap.containsKey(tab.get("name"))) {
+                expected.add((String) tab.get("title"));
             }
+        }
+        PagerTabView tabs = main.tabView;
+        assertFalse(expected.isEmpty());
+        assertEquals(expected.size(), tabs.getPageSize());
+        assertEquals(0, tabs.getCurPageIndex());
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < tabs.getPageSize(); i++) {
+            tabs.setCurPage(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(expected.get(i), tabs.getModule(i).getConfig().getTitle());
+            assertTrue(tabs.getModule(i).getFragment().isVisible());
+            texts.addAll(print("main, tab " + expected.get(i), main));
+        }
+        return texts;
+    }
+
+    private static Intent startedMain(Activity activity) {
+        for (Intent started; (started = shadowOf(activity).peekNextStartedActivity()) != null; ) {
+            if (MainActivity.class.getName().equals(started.getComponent().getClassName())) {
+                return shadowOf(activity).getNextStartedActivity();
+            }
+            shadowOf(activity).getNextStartedActivity();
         }
         return null;
     }
@@ -137,11 +216,12 @@ public class AppStartTest {
         assertEquals("vch.qqf.common_wifi.core.WifiSpeedUpActivity", started.getComponent().getClassName());
     }
 
-    /** Prints the screen's title and its visible texts. */
-    private static void print(String screen, Activity activity) {
+    /** Prints the screen's title and its visible texts, and gives the texts. */
+    private static List<String> print(String screen, Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         System.out.println("[" + screen + "] " + activity.getTitle() + " " + texts);
+        return texts;
     }
 
     private static void collect(View view, List<String> texts) {

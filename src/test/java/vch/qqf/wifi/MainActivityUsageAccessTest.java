@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.view.PagerTabView;
+import app.ads.TestAds;
 import app.usage.UsageData;
 import standin.server.LocalServer;
 import vch.qqf.common_wifi.usage.TrafficManagerFragment;
@@ -29,6 +31,11 @@ public class MainActivityUsageAccessTest {
     @AfterClass
     public static void stopServer() {
         LocalServer.stop();
+    }
+
+    @After
+    public void resetAds() {
+        TestAds.reset();
     }
 
     @Test

@@ -1,9 +1,9 @@
 package vch.qqf.common.ad;
 
-import app.util.LibraryBridge;
+import app.risk.check.RiskManager;
 
 /**
- * 通用 SDK 的广告开关：完整功能未打开（审核模式）时不展示广告
+ * 通用 SDK 的开屏广告开关：当天开屏广告的点击数达到广告配置的风控上限后不再展示
  */
 public class AdManager {
     public static final AdManager INSTANCE = new AdManager();
@@ -13,6 +13,6 @@ public class AdManager {
     }
 
     public boolean isIgnoreAd(String adCode) {
-        return !LibraryBridge.isEnabled();
+        return new RiskManager().isSplashLimitReached();
     }
 }

@@ -25,7 +25,7 @@ public class InteractionAdActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         TestAds.useConfig();
         AdRiskController.getInstance().openDatabase(app);
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 import ads.view.PagerTabView;
+import app.ads.TestAds;
 import app.webbridge.WebAppBridge;
 import standin.server.LocalServer;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -32,6 +34,11 @@ public class CommonBaseMainActivityTest {
     @AfterClass
     public static void stopServer() {
         LocalServer.stop();
+    }
+
+    @After
+    public void resetAds() {
+        TestAds.reset();
     }
 
     @Test

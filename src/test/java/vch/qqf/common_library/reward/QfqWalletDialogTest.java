@@ -41,7 +41,7 @@ public class QfqWalletDialogTest {
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), PrivacyActivity.PREF_KEY_AGREED, true);
         server = LocalServer.start();
         // The day's check-in on the server, as the check-in page posts it (its keys are hidden).
-        HttpURLConnection post = (HttpURLConnection) new URL(server.url() + "checkin").openConnection();
+        HttpURLConnection post = (HttpURLConnection) new URL(server.url() + AppServer.COIN_PATH).openConnection();
         post.setDoOutput(true);
         try (OutputStream out = post.getOutputStream()) {
             out.write("{}".getBytes());
