@@ -55,6 +55,10 @@ public class AppServer {
             + "function onPercent(state) {}"
             + "QFQ_WIFI.registerWifiCallback('onWifiList', 'onPercent');</script></body></html>";
 
+    /** The page that the WiFi-connect shortcut opens, under the web base (ApiUrls.getWeb3Url). */
+    public static final String WIFI_CONNECT_PATH = "audit/traffic/14";
+    public static final String WIFI_CONNECT_PAGE = "<!DOCTYPE html><html><body><h1>WiFi连接</h1></body></html>";
+
     /**
      * The setting that turns the app's full features on: the app's channel key, with which the flags
      * are signed as the app checks them (the real backend keeps each app's key). Unset, they are off.
@@ -139,10 +143,11 @@ public class AppServer {
                 params.addProperty(decode(eq < 0 ? pair : pair.substring(0, eq)), eq < 0 ? "" : decode(pair.substring(eq + 1)));
             }
         }
-        boolean page = path.endsWith(WEB_TAB_PATH);
-        String answer = page ? WEB_TAB_PAGE : answer(path, post, params, text).toString();
+        String page = path.endsWith(WEB_TAB_PATH) ? WEB_TAB_PAGE : path.endsWith(WIFI_CONNECT_PATH) ? WIFI_CONNECT_PAGE : null;
+        boolean html = page != null;
+        String answer = html ? page : answer(path, post, params, text).toString();
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", (page ? "text/html" : "application/json") + "; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", (html ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -22,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -44,6 +46,7 @@ import standin.server.AppServer;
 import standin.server.LocalServer;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.wifi.rewiew.TestHost;
 
 /**
@@ -214,6 +217,24 @@ public class AppStartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shortcut).setup().get();
         Intent started = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals("vch.qqf.common_wifi.core.WifiSpeedUpActivity", started.getComponent().getClassName());
+    }
+
+    /** The WiFi-connect shortcut opens its page under the web base, which the server serves. */
+    @Test
+    public void wifiConnectShortcutOpensItsPageUnderTheWebBase() throws Exception {
+        Robolectric.buildActivity(PrivacyActivity.class).get().finishWithResult(Activity.RESULT_OK);
+        Intent shortcut = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(ShortcutHelper.EXTRA_FEATURE, "wifi_connect");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shortcut).setup().get();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), started.getComponent().getClassName());
+
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, started).setup().get();
+        String url = shadowOf(page.getWebView()).getLastLoadedUrl();
+        assertEquals(server.url() + AppServer.WIFI_CONNECT_PATH, url);
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, connection.getResponseCode());
+        assertTrue(connection.getContentType().startsWith("text/html"));
     }
 
     /** Prints the screen's title and its visible texts, and gives the texts. */

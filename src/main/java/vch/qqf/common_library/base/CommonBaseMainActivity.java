@@ -16,6 +16,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import ads.view.PagerTabView;
+import app.ad.ApiUrls;
 import app.ad.PrivacyGate;
 import app.ad.ShortcutHelper;
 import app.client.core.base.BaseActivity;
@@ -175,15 +176,16 @@ public abstract class CommonBaseMainActivity extends BaseActivity {
     }
 
     /**
-     * 导航中有这个页面时切过去，否则在网页中打开
+     * 页面路径在网页地址下：导航中有这个页面时切过去，否则在网页中打开
      */
     public <T> void openPage(String path, T extra) {
-        int position = tabView == null ? -1 : tabView.findPositionByUrl(path);
+        String url = ApiUrls.getWeb3Url() + path;
+        int position = tabView == null ? -1 : tabView.findPositionByUrl(url);
         if (position >= 0) {
             tabView.setCurPage(position);
             return;
         }
-        ActivityHelper.openUrl(this, 0, path, extra == null ? null : QfqStringUtil.toJson(extra));
+        ActivityHelper.openUrl(this, 0, url, extra == null ? null : QfqStringUtil.toJson(extra));
     }
 
     public boolean hasTab(String url) {
