@@ -65,6 +65,8 @@ public class AppServer {
      */
     public static final String FULL_FEATURES_PROPERTY = "app.server.full.key";
     public static final int APP_ID = 1;
+    /** The day's splash-ad clicks after which the app shows no splash ad (the config's risk limit). */
+    public static final int SPLASH_CLICK_LIMIT = 10;
     /** Check-ins and coin claims go to the coin host's path (LabelText.composeSubtitle). */
     public static final String COIN_PATH = "coin/";
     /** The ad codes that the app asks for, with the ad type of each; hidden codes arrive as "". */
@@ -431,7 +433,7 @@ public class AppServer {
         JsonObject template = navigation();
         JsonObject limits = new JsonObject();
         limits.addProperty("limit", 30);
-        limits.addProperty("splashLimit", 10);
+        limits.addProperty("splashLimit", SPLASH_CLICK_LIMIT);
         limits.addProperty("feedLimit", 20);
         template.add("riskIndicator", limits);
         config.add("template", template);

@@ -33,6 +33,7 @@ import ad.sdk.manager.AdManager2;
 import ads.view.PagerTabView;
 import app.ad.ShortcutHelper;
 import app.ad.model.AppConfig;
+import app.adrisk.AdRiskController;
 import app.ads.RequestQueue;
 import app.ads.TestAds;
 import app.coin.CoinCenter;
@@ -116,6 +117,16 @@ public class AppStartTest {
         showTabs(main, UpdateConfigLoader.getLoader().getConfig().getVerifyBottomNavigationList());
     }
 
+    /** Once the day's splash-ad clicks reach the limit that the ad config carries, the launcher skips its ad. */
+    @Test
+    public void splashAdIsSkippedAtTheDaysClickLimit() throws InterruptedException {
+        AdRiskController.getInstance().openDatabase(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < AppServer.SPLASH_CLICK_LIMIT; i++) {
+            AdRiskController.getInstance().recordAdEvent("click " + i, AdRiskController.TYPE_SPLASH, "csj");
+        }
+        startThroughConsent(0);
+    }
+
     @Test
     public void refusingConsentLeaves() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -132,6 +143,11 @@ public class AppStartTest {
      * starts the SDK, shows the splash ad and, once it closes, the main screen.
      */
     public static MainActivity startThroughConsent() throws InterruptedException {
+        return startThroughConsent(1);
+    }
+
+    /** The start, with the number of splash ads that the launcher is to show. */
+    private static MainActivity startThroughConsent(int splashAdsShown) throws InterruptedException {
         AppManager.getInstance().initialized = false;
         AppManager.getInstance().state = 0;
         AdManager2.instance = null;
@@ -172,7 +188,7 @@ public class AppStartTest {
             next = startedMain(splash);
         }
         assertNotNull(next);
-        assertEquals(1, splashAds.size());
+        assertEquals(splashAdsShown, splashAds.size());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 
