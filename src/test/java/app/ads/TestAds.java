@@ -21,6 +21,7 @@ import app.ads.loader.AdConfig2;
 import app.resource.ids.SdkApplication;
 import app.resource.ids.core.AppManager;
 import app.adrisk.AdRiskController;
+import app.module.ModuleManager;
 import standin.server.LocalServer;
 import vch.qqf.wifi.rewiew.TestHost;
 
@@ -33,10 +34,21 @@ public final class TestAds {
     /** The server's ad config, as the app's SDK start gets it from the server stand-in (started here). */
     public static void useConfig() throws InterruptedException {
         LocalServer.start();
-        AppManager.getInstance().state = 0;
-        AdManager2.instance = null;
+        newProcess();
         AppManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
         TestHost.waitUntil(() -> AdManager2.getInstance().getAdConfig() != null);
+    }
+
+    /**
+     * What a new process of the app starts with: the SDK start not run yet, no ad config, no main
+     * screen tabs chosen and an empty ad cache (these live in singletons that outlive a test).
+     */
+    public static void newProcess() {
+        AppManager.getInstance().initialized = false;
+        AppManager.getInstance().state = 0;
+        AdManager2.instance = null;
+        ModuleManager.getInstance().navigation = null;
+        ModuleManager.getInstance().bottomNavigation = null;
         RequestQueue.cache.clear();
     }
 

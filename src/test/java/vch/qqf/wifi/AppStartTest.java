@@ -34,11 +34,9 @@ import ads.view.PagerTabView;
 import app.ad.ShortcutHelper;
 import app.ad.model.AppConfig;
 import app.adrisk.AdRiskController;
-import app.ads.RequestQueue;
 import app.ads.TestAds;
 import app.coin.CoinCenter;
 import app.main.ui.splash.SplashActivity;
-import app.module.ModuleManager;
 import app.resource.ids.core.AppManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashAd;
@@ -148,12 +146,7 @@ public class AppStartTest {
 
     /** The start, with the number of splash ads that the launcher is to show. */
     private static MainActivity startThroughConsent(int splashAdsShown) throws InterruptedException {
-        AppManager.getInstance().initialized = false;
-        AppManager.getInstance().state = 0;
-        AdManager2.instance = null;
-        ModuleManager.getInstance().navigation = null;
-        ModuleManager.getInstance().bottomNavigation = null;
-        RequestQueue.cache.clear();
+        TestAds.newProcess();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         print("splash", splash);
         Intent consent = shadowOf(splash).getNextStartedActivityForResult().intent;
