@@ -98,22 +98,19 @@ public class WithdrawManager {
         // With both platforms enabled the user picks: positive goes to WeChat, negative to Alipay.
         // If neither is enabled, nothing happens and the callback is never called.
         if (info.withdrawPlatform.wechat && info.withdrawPlatform.alipay) {
-            // Built on first use and then reused; its listener keeps the activity and callback
-            // from that first call.
-            if (choiceDialog == null) {
-                choiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
-                choiceDialog.setListener(new ConfirmDialog.Listener() {
-                    @Override
-                    public void onPositive(View view) {
-                        withdrawByWechat(activity, callback);
-                    }
+            // Built on each call, so its listener keeps this call's activity and callback.
+            choiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
+            choiceDialog.setListener(new ConfirmDialog.Listener() {
+                @Override
+                public void onPositive(View view) {
+                    withdrawByWechat(activity, callback);
+                }
 
-                    @Override
-                    public void onNegative(View view) {
-                        withdrawByAlipay(activity, callback);
-                    }
-                });
-            }
+                @Override
+                public void onNegative(View view) {
+                    withdrawByAlipay(activity, callback);
+                }
+            });
             choiceDialog.show();
         } else if (info.withdrawPlatform.wechat) {
             withdrawByWechat(activity, callback);

@@ -22,6 +22,10 @@ import app.resource.ids.SdkApplication;
 import app.resource.ids.core.AppManager;
 import app.adrisk.AdRiskController;
 import app.module.ModuleManager;
+import app.sdk.core.splash.base.BaseSplashActivity2;
+import app.splash.SplashAd;
+import app.ui.turntable.alipay.AlipayWithdrawManager;
+import app.withdraw.WithdrawManager;
 import standin.server.LocalServer;
 import vch.qqf.wifi.rewiew.TestHost;
 
@@ -40,12 +44,19 @@ public final class TestAds {
     }
 
     /**
-     * What a new process of the app starts with: the SDK start not run yet, no ad config, no main
-     * screen tabs chosen and an empty ad cache (these live in singletons that outlive a test).
+     * What a new process of the app starts with: the SDK start not run yet and no launcher waiting
+     * for it, no splash ad showing or listened to, no ad config, no main screen tabs chosen, an
+     * empty ad cache and no withdraw begun (these live in singletons that outlive a test).
      */
     public static void newProcess() {
         AppManager.getInstance().initialized = false;
         AppManager.getInstance().state = 0;
+        AppManager.getInstance().callbacks.removeIf(c -> c.getClass().getName().startsWith(BaseSplashActivity2.class.getName()));
+        SplashAd.getInstance().listeners.clear();
+        SplashAd.getInstance().cancelTimeout();
+        SplashAd.getInstance().adInProgress = false;
+        WithdrawManager.instance = null;
+        AlipayWithdrawManager.instance = null;
         AdManager2.instance = null;
         ModuleManager.getInstance().navigation = null;
         ModuleManager.getInstance().bottomNavigation = null;

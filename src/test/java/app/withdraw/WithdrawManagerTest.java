@@ -79,9 +79,12 @@ public class WithdrawManagerTest {
         assertEquals(AppServer.CHECKIN_COINS[0] - AppServer.WITHDRAW_OPTIONS[0], server.getCoin());
     }
 
-    /** An option above the wallet: the server refuses it and the user is told; nothing is taken. */
+    /**
+     * An option above the wallet: the server refuses it and the user is told; nothing is taken.
+     * The next withdraw in this run of the app, from a wallet opened again, asks its own amount.
+     */
     @Test
-    public void withdrawAboveTheWalletIsRefusedAndTakesNothing() throws InterruptedException {
+    public void withdrawAboveTheWalletIsRefusedAndTheNextAsksItsOwnAmount() throws InterruptedException {
         withdrawToWechat(1);
         TestHost.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
 
@@ -89,6 +92,10 @@ public class WithdrawManagerTest {
         assertEquals("2", ShadowToast.getTextOfLatestToast());
         assertTrue(server.getWithdrawals().isEmpty());
         assertEquals(AppServer.CHECKIN_COINS[0], server.getCoin());
+
+        withdrawToWechat(0);
+        TestHost.waitUntil(() -> server.getWithdrawals().size() == 1);
+        assertEquals(AppServer.WITHDRAW_OPTIONS[0], server.getWithdrawals().get(0).get("amount").getAsInt());
     }
 
     private void post(String path, String body) throws Exception {

@@ -22,7 +22,9 @@ import app.ad.ShortcutHelper;
 import app.client.core.base.BaseActivity;
 import app.event.EventMessage;
 import app.model.TitleDesc;
+import app.reward.ui.RewardManager;
 import app.splash.PrivacyActivity;
+import app.ui.turntable.alipay.AlipayWithdrawManager;
 import app.util.ActivityHelper;
 import app.util.LibraryBridge;
 import app.util.StatusBarUtil;
@@ -71,7 +73,11 @@ public abstract class CommonBaseMainActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventMessage message) {
         if (message.what == 3 && alipayEntranceView != null) {
-            alipayEntranceView.setVisibility(message.obj != null && LibraryBridge.isEnabled() ? View.VISIBLE : View.GONE);
+            boolean shown = message.obj != null && LibraryBridge.isEnabled();
+            alipayEntranceView.setVisibility(shown ? View.VISIBLE : View.GONE);
+            if (shown) {
+                AlipayWithdrawManager.getInstance().loadWithdrawConfig();
+            }
         }
     }
 
@@ -101,6 +107,17 @@ public abstract class CommonBaseMainActivity extends BaseActivity {
 
     public void initContent() {
         initViews(savedState);
+        if (walletView != null) {
+            walletView.setOnClickListener(v -> RewardManager.showWithdrawDialogFromSource(this, "钱包"));
+        }
+        if (alipayEntranceView != null) {
+            // 支付宝提现开启时（开关、金币数、拒绝授权次数）查绑定，未绑定先授权，再提现
+            alipayEntranceView.setOnClickListener(v -> {
+                if (AlipayWithdrawManager.getInstance().isWithdrawEnabled()) {
+                    AlipayWithdrawManager.getInstance().checkAndWithdraw(this, null);
+                }
+            });
+        }
         tabView.setOnTabSelectedListener(this::onTabChanged);
         tabView.initTabs(this);
         refreshEntrances();

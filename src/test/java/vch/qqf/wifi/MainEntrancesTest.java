@@ -1,0 +1,95 @@
+package vch.qqf.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.TestAds;
+import app.coin.CoinCenter;
+import app.resource.ids.core.AppManager;
+import app.ui2.ConfirmDialog;
+import app.ui.turntable.alipay.AlipayWithdrawManager;
+import standin.server.AppServer;
+import standin.server.LocalServer;
+import vch.qfq.auth.impl.AuthService;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.wifi.rewiew.TestHost;
+
+/** The main screen's wallet and Alipay entrances, from the start with full features on and the day's check-in done. */
+@RunWith(RobolectricTestRunner.class)
+public class MainEntrancesTest {
+    private AppServer server;
+    private MainActivity main;
+
+    @Before
+    public void startCheckedIn() throws InterruptedException {
+        server = LocalServer.start();
+        System.setProperty(AppServer.FULL_FEATURES_PROPERTY, AppManager.getInstance().getAdConfig().getChannel());
+        main = AppStartTest.startThroughConsent();
+        List<Boolean> claimed = new ArrayList<>();
+        CoinCenter.getInstance().requestOnce(1, "daily-task", claimed::add);
+        TestHost.waitUntil(() -> claimed.size() == 1);
+    }
+
+    @After
+    public void stop() {
+        AuthService.testAuthCode = null;
+        System.clearProperty(AppServer.FULL_FEATURES_PROPERTY);
+        TestAds.reset();
+    }
+
+    @Test
+    public void walletEntranceOpensTheWalletWithTheServersCoinsAndOptions() throws InterruptedException {
+        assertEquals(View.VISIBLE, main.walletView.getVisibility());
+        main.walletView.performClick();
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            TestHost.waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+            Intent next = shadowOf(main).getNextStartedActivity();
+            started = QfqWalletDialog.class.getName().equals(next.getComponent().getClassName()) ? next : null;
+        }
+        assertNotNull(started);
+
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, started).setup().get();
+        TestHost.waitUntil(() -> wallet.optionsView.getChildCount() == AppServer.WITHDRAW_OPTIONS.length);
+        assertEquals(wallet.getString(R.string.rewards_coin, server.getCoin()), wallet.coinView.getText().toString());
+    }
+
+    /** Alipay's sign-in refused: no withdraw and one refusal more; signed in: the server pays 100 coins to Alipay. */
+    @Test
+    public void alipayEntranceWithdrawsOnlyOnceSignedIn() throws InterruptedException {
+        TestHost.waitUntil(() -> main.alipayEntranceView.getVisibility() == View.VISIBLE
+                && AlipayWithdrawManager.getInstance().isWithdrawEnabled());
+        main.alipayEntranceView.performClick();
+        TestHost.waitUntil(() -> MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0) == 1);
+        assertTrue(server.getWithdrawals().isEmpty());
+
+        AuthService.testAuthCode = "alipay-code";
+        main.alipayEntranceView.performClick();
+        TestHost.waitUntil(() -> server.getWithdrawals().size() == 1);
+        assertEquals(100, server.getWithdrawals().get(0).get("amount").getAsInt());
+        assertEquals(2, server.getWithdrawals().get(0).get("drawtype").getAsInt());
+        assertEquals(AppServer.CHECKIN_COINS[0] - 100, server.getCoin());
+        TestHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog
+                && ((ConfirmDialog) ShadowDialog.getLatestDialog()).layoutId == R.layout.dialog_alipay_arrival
+                && ShadowDialog.getLatestDialog().isShowing());
+    }
+}
