@@ -82,9 +82,7 @@ public class AppStartTest {
     public void startIsNoCheckInAndASecondStartStillGetsTheAdConfig() throws InterruptedException {
         startThroughConsent();
         assertEquals(0, server.getCoin());
-        List<Boolean> claimed = new ArrayList<>();
-        CoinCenter.getInstance().requestOnce(1, "daily-task", claimed::add);
-        TestHost.waitUntil(() -> claimed.size() == 1);
+        checkIn();
         assertEquals(AppServer.CHECKIN_COINS[0], server.getCoin());
 
         startThroughConsent();
@@ -98,9 +96,7 @@ public class AppStartTest {
         System.setProperty(AppServer.FULL_FEATURES_PROPERTY, AppManager.getInstance().getAdConfig().getChannel());
         MainActivity main = startThroughConsent();
         assertTrue(AdManager2.getInstance().isFtAllowed());
-        List<Boolean> claimed = new ArrayList<>();
-        CoinCenter.getInstance().requestOnce(1, "daily-task", claimed::add);
-        TestHost.waitUntil(() -> claimed.size() == 1);
+        checkIn();
 
         List<String> texts = showTabs(main, UpdateConfigLoader.getLoader().getConfig().getBottomNavigationList());
         assertTrue(texts.contains(main.getString(R.string.rewards_coin, server.getCoin())));
@@ -185,6 +181,13 @@ public class AppStartTest {
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 
+    /** The day's check-in, claimed as the app claims it. */
+    static void checkIn() throws InterruptedException {
+        List<Boolean> claimed = new ArrayList<>();
+        CoinCenter.getInstance().requestOnce(1, "daily-task", claimed::add);
+        TestHost.waitUntil(() -> claimed.size() == 1);
+    }
+
     /** Shows each tab of the main screen: the configured ones whose module is in the build, the first by default. */
     private static List<String> showTabs(MainActivity main, AppConfig.BottomNavigationList navigation) {
         List<String> expected = new ArrayList<>();
@@ -209,8 +212,13 @@ public class AppStartTest {
     }
 
     private static Intent startedMain(Activity activity) {
+        return started(activity, MainActivity.class);
+    }
+
+    /** The next activity of that class that the activity started, passing over the others; null if none. */
+    static Intent started(Activity activity, Class<? extends Activity> page) {
         for (Intent started; (started = shadowOf(activity).peekNextStartedActivity()) != null; ) {
-            if (MainActivity.class.getName().equals(started.getComponent().getClassName())) {
+            if (page.getName().equals(started.getComponent().getClassName())) {
                 return shadowOf(activity).getNextStartedActivity();
             }
             shadowOf(activity).getNextStartedActivity();

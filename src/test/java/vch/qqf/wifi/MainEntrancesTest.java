@@ -1,9 +1,7 @@
 package vch.qqf.wifi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -18,11 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import app.ads.TestAds;
-import app.coin.CoinCenter;
 import app.resource.ids.core.AppManager;
 import app.ui2.ConfirmDialog;
 import app.ui.turntable.alipay.AlipayWithdrawManager;
@@ -44,9 +38,7 @@ public class MainEntrancesTest {
         server = LocalServer.start();
         System.setProperty(AppServer.FULL_FEATURES_PROPERTY, AppManager.getInstance().getAdConfig().getChannel());
         main = AppStartTest.startThroughConsent();
-        List<Boolean> claimed = new ArrayList<>();
-        CoinCenter.getInstance().requestOnce(1, "daily-task", claimed::add);
-        TestHost.waitUntil(() -> claimed.size() == 1);
+        AppStartTest.checkIn();
     }
 
     @After
@@ -60,15 +52,10 @@ public class MainEntrancesTest {
     public void walletEntranceOpensTheWalletWithTheServersCoinsAndOptions() throws InterruptedException {
         assertEquals(View.VISIBLE, main.walletView.getVisibility());
         main.walletView.performClick();
-        Intent started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
-            TestHost.waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
-            Intent next = shadowOf(main).getNextStartedActivity();
-            started = QfqWalletDialog.class.getName().equals(next.getComponent().getClassName()) ? next : null;
-        }
-        assertNotNull(started);
+        Intent[] started = new Intent[1];
+        TestHost.waitUntil(() -> started[0] != null || (started[0] = AppStartTest.started(main, QfqWalletDialog.class)) != null);
 
-        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, started).setup().get();
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, started[0]).setup().get();
         TestHost.waitUntil(() -> wallet.optionsView.getChildCount() == AppServer.WITHDRAW_OPTIONS.length);
         assertEquals(wallet.getString(R.string.rewards_coin, server.getCoin()), wallet.coinView.getText().toString());
     }
