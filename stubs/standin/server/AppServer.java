@@ -124,6 +124,10 @@ public class AppServer {
         return coin;
     }
 
+    public synchronized boolean isAlipayBound() {
+        return alipayBound;
+    }
+
     public synchronized List<JsonObject> getWithdrawals() {
         return new ArrayList<>(withdrawals);
     }
@@ -187,8 +191,8 @@ public class AppServer {
             JsonObject bound = new JsonObject();
             bound.addProperty("wechat", wechatBound ? 1 : 0);
             return envelope(bound);
-        } else if (path.endsWith("/Withdraw/BindWechat")) {
-            return bindWechat(params);
+        } else if (path.endsWith("/Withdraw/BindWechat") || path.endsWith("/Withdraw/BindAlipay")) {
+            return bind(params, path.endsWith("/Withdraw/BindAlipay"));
         } else if (path.endsWith("/Withdraw/Withdraw2")) {
             return withdraw(params);
         } else if (path.endsWith("/checkin/status")) {
@@ -335,14 +339,18 @@ public class AppServer {
         return envelope(record);
     }
 
-    /** Binds WeChat with the code of a WeChat sign-in (the real server asks WeChat for the user). */
-    private JsonObject bindWechat(JsonObject params) {
+    /** Binds WeChat or Alipay with the code of its sign-in (the real server asks the platform for the user). */
+    private JsonObject bind(JsonObject params, boolean alipay) {
         if (string(params, "code").isEmpty()) {
-            return error(4, "缺少微信授权码");
+            return error(4, alipay ? "缺少支付宝授权码" : "缺少微信授权码");
         }
-        wechatBound = true;
+        if (alipay) {
+            alipayBound = true;
+        } else {
+            wechatBound = true;
+        }
         JsonObject bound = new JsonObject();
-        bound.addProperty("wechat", 1);
+        bound.addProperty(alipay ? "alipay" : "wechat", 1);
         return envelope(bound);
     }
 
