@@ -81,18 +81,19 @@ public class AdContent {
     @Override
     @NonNull
     public String toString() {
-        // Dereferences app, so this throws NullPointerException when app is null. The six
+        // When app is null, its four fields are formatted as null. The six
         // arguments follow this order; String.format ignores extra arguments but throws if the
         // decoded format asks for more.
+        AppInfo info = app != null ? app : new AppInfo();
         return String.format(StringDecoder.decode(new byte[]{-58, 63, -41, 1, -58, 34, -62, 117, -126, 60, -121, 46,
                         -41, 63, -15, 42, -43, 60, -50, 32, -55, 117, -126, 60, -121, 43, -56, 56, -55, 26, -43, 35,
                         -99, 106, -44, 111, -41, 46, -60, 36, -58, 40, -62, 1, -58, 34, -62, 117, -126, 60, -121, 59,
                         -50, 59, -53, 42, -99, 106, -44, 111, -58, 43, -13, 46, -64, 117, -126, 60},
                         new byte[]{-89, 79}),
-                app.appName,
-                app.appVersion,
-                app.appDownloadUrl,
-                app.appPackageName,
+                info.appName,
+                info.appVersion,
+                info.appDownloadUrl,
+                info.appPackageName,
                 title,
                 adTag);
     }
