@@ -10,6 +10,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
@@ -126,14 +127,25 @@ public class CsjFeedAdapter extends AdReporter implements FeedAdRegistrar, AdCon
     public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
                                            List<View> creativeViews, List<View> directDownloadViews,
                                            FeedListener interactionListener, MediationViewBinder viewBinder) {
-        View.OnClickListener onClick = v -> onAdClicked(interactionListener);
-        for (List<View> views : new List[]{clickViews, creativeViews}) {
-            if (views != null) {
-                for (View view : views) {
-                    view.setOnClickListener(onClick);
-                }
-            }
+        if (feedAd == null) {
+            return;
         }
+        feedAd.registerViewForInteraction(activity, container, clickViews, creativeViews, directDownloadViews,
+                new TTNativeAd.AdInteractionListener() {
+                    @Override
+                    public void onAdClicked(View view, TTNativeAd ad) {
+                        CsjFeedAdapter.this.onAdClicked(interactionListener);
+                    }
+
+                    @Override
+                    public void onAdCreativeClick(View view, TTNativeAd ad) {
+                        CsjFeedAdapter.this.onAdClicked(interactionListener);
+                    }
+
+                    @Override
+                    public void onAdShow(TTNativeAd ad) {
+                    }
+                }, viewBinder);
     }
 
     public final void onAdClicked(FeedListener interactionListener) {
