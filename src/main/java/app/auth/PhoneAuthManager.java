@@ -40,6 +40,8 @@ public class PhoneAuthManager {
 
     public LoadingDialog loadingDialog;
 
+    private Activity loadingDialogActivity;
+
     public static boolean isFallbackRequired() {
         return false;
     }
@@ -76,11 +78,12 @@ public class PhoneAuthManager {
      * 启动手机号校验流程
      */
     public void startAuth(Activity activity, AuthResultListener listener) {
-        // The dialog is created once, with the first Activity passed in, and reused on every later
-        // call.
-        if (loadingDialog == null) {
+        // The dialog is created for the Activity passed in and reused while later calls pass the
+        // same Activity.
+        if (loadingDialog == null || loadingDialogActivity != activity) {
             computeDelay(true);
             loadingDialog = new LoadingDialog(activity);
+            loadingDialogActivity = activity;
         }
         // Shown on every call; each call also posts its own 2000 ms dismissal, even if
         // authentication finishes earlier.
