@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.model2.AppItem;
 
@@ -24,6 +26,7 @@ public class ServiceScanner extends AppScanTask {
     @Override
     public void scan() {
         Map<String, AppItem> map = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long accounted = 0;
 
 
@@ -58,8 +61,8 @@ public class ServiceScanner extends AppScanTask {
 
             int pid = one.pid;
             Debug.MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(new int[]{pid});
-            // Value is in kilobytes. Each service entry adds the memory of its hosting process.
-            int memSize = memoryInfos[0].getTotalPrivateDirty();
+            // Value is in kilobytes. Each hosting process's memory is added only once.
+            int memSize = countedPids.add(pid) ? memoryInfos[0].getTotalPrivateDirty() : 0;
 
             app.size = app.size + memSize;
 
