@@ -37,6 +37,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
     public final FontScaleConfig config;
     public TextView countdownView;
     public int adType = 4;
+    public boolean declined;
 
     public FontScaleConfirmDialog(Context context, FontScaleConfig config) {
         super(context, R.layout.dialog_set_font_confirm, false);
@@ -77,8 +78,10 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
                         UpdateLauncher.install(getActivity(), "magnify_ad_quanping");
                     }
                     // With LibraryBridge enabled, the countdown starts only once the config result
-                    // arrives.
-                    startCountdown();
+                    // arrives, unless the user already declined.
+                    if (!declined) {
+                        startCountdown();
+                    }
                 }
             });
         } else {
@@ -112,6 +115,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
      */
     @Override
     public void onNegative(View v) {
+        declined = true;
         cancelCountdown();
         dismiss();
     }
