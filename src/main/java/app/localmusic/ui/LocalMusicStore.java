@@ -22,6 +22,8 @@ public class LocalMusicStore {
 
     public List<LocalMusicBean> songs;
 
+    private boolean lastScanFailed;
+
     /**
      * On first run, when the stored string is empty or absent, MMKV is seeded from the bundled
      * asset, then parsed.
@@ -42,6 +44,9 @@ public class LocalMusicStore {
         // when there is a tail. With 8 songs, indices 5 to 7 are checked.
         if (tailSongs != null && tailSongs.size() > 0) {
             List<LocalMusicBean> latestSongs = scanMediaStore();
+            if (lastScanFailed) {
+                return songs;
+            }
             boolean isModifyData = false;
             for (LocalMusicBean song : tailSongs) {
                 // Matching relies on LocalMusicBean equality against freshly scanned entries.
@@ -66,6 +71,7 @@ public class LocalMusicStore {
     public List<LocalMusicBean> scanMediaStore() {
         List<LocalMusicBean> localMusic = new ArrayList<>();
         Cursor musicCursor = null;
+        lastScanFailed = false;
         try {
             musicCursor = SdkApplication.instance.getContentResolver().query(
                     MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
@@ -92,6 +98,7 @@ public class LocalMusicStore {
                 localMusic.add(item);
             }
         } catch (Exception e) {
+            lastScanFailed = true;
             e.printStackTrace();
         } finally {
             if (musicCursor != null) {
