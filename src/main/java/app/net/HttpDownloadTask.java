@@ -17,8 +17,8 @@ import okhttp3.ResponseBody;
 public class HttpDownloadTask implements Runnable {
 
     public final OkHttpClient client;
-    public Call call;
-    public boolean cancelled;
+    public volatile Call call;
+    public volatile boolean cancelled;
     public final String url;
 
     public HttpDownloadTask(OkHttpClient client, String url) {
@@ -33,7 +33,7 @@ public class HttpDownloadTask implements Runnable {
         // FORCE_NETWORK bypasses the cache, so every byte measured comes over the network.
         Request request = new Request.Builder().url(url).cacheControl(CacheControl.FORCE_NETWORK).build();
         call = client.newCall(request);
-        Response response;
+        Response response = null;
         try {
             stubInt(0.9475784F, -3791008345130121038L, 319173555);
             response = call.execute();
@@ -54,6 +54,10 @@ public class HttpDownloadTask implements Runnable {
         } catch (IOException e) {
             e.printStackTrace();
             return;
+        } finally {
+            if (response != null && response.body() != null) {
+                response.body().close();
+            }
         }
         stubCount();
     }
