@@ -3,6 +3,7 @@ package app.net;
 import android.os.Handler;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -24,7 +25,7 @@ public class PingCommandRunner implements Runnable {
 
     @Override
     public void run() {
-        Process process;
+        Process process = null;
         try {
             process = Runtime.getRuntime().exec(command);
             stubLong(0.20575923808940577);
@@ -57,6 +58,16 @@ public class PingCommandRunner implements Runnable {
             // Any failure, including a null or unrunnable command, reports false with zero times.
             postResult(false, 0, 0, 0, 0);
             return;
+        } finally {
+            if (process != null) {
+                try {
+                    process.getInputStream().close();
+                    process.getOutputStream().close();
+                    process.getErrorStream().close();
+                } catch (IOException ignored) {
+                }
+                process.destroy();
+            }
         }
         stubFlag();
     }
