@@ -199,10 +199,11 @@ public class PingMonitor {
     }
 
     public final void stopTask() {
-        if (downloadTask != null) {
+        HttpDownloadTask task = downloadTask;
+        if (task != null) {
             stubFloat();
-            downloadTask.cancel();
             downloadTask = null;
+            task.cancel();
         }
     }
 
