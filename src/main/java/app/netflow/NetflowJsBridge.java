@@ -268,7 +268,7 @@ public class NetflowJsBridge extends WebAppBridge {
                 long timeInterval = elapsedRealtime - lastLaunchTime;
                 // 1800000 ms is 30 minutes. The stored value is the elapsedRealtime at which the
                 // guide was last allowed, so a true answer restarts the 30-minute wait.
-                if (timeInterval > 1800000L) {     // 0.5小时显示一次
+                if (timeInterval > 1800000L || timeInterval < 0) {     // 0.5小时显示一次
                     QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", elapsedRealtime);
                     return true;
                 }
