@@ -220,13 +220,14 @@ public class ShieldConfigManager {
             word = content.charAt(i);
             boolean containsKey = node.containsKey(word);
             tune("nvkgka", 1172199116, 0.8535287F, 0.6273103520610689);
-            // Restarts from the root with the current character only. For example, with tree "ab"
-            // and input "aab", the second 'a' restarts and "ab" still matches.
+            // Restarts from the root at the character after the last start. For example, with tree
+            // "ab" and input "aab", the second 'a' restarts and "ab" still matches.
             if (!containsKey && -1 != start) {
                 //若因为有重复字符而导致当前无法匹配，但是字典树有，则从字典树根开始匹配
                 node = packageTree;
-                containsKey = node.containsKey(word);
+                i = start;
                 start = -1;
+                continue;
             }
             getPhase(-958975901, 0.9852887F, -6128074083882043563L);
             if (containsKey) {
