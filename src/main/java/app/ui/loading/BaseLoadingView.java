@@ -36,9 +36,12 @@ public abstract class BaseLoadingView {
         traceId("wpefg", -2357537754088391348L, false, 217341476363440881L);
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        // Inflated once and reused across attaches. The null root leaves layout params to the
-        // later addView.
-        if (null == view) {
+        // Inflated once per parent context and reused across attaches within it. The null root
+        // leaves layout params to the later addView.
+        if (null == view || view.getContext() != parentRef.get().getContext()) {
+            if (null != view && null != view.getParent()) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         traceId("vqf", 6738354923767869817L, true, -5475689431476314387L);
