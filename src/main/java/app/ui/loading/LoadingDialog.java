@@ -140,6 +140,9 @@ public class LoadingDialog extends BaseLoadingView {
             });
             trace("famc", false, false, -39316202);
             // dismiss automatically after 6 seconds
+            if (null != pendingTask) {
+                handler.removeCallbacks(pendingTask);
+            }
             pendingTask = new Runnable() {
                 @Override
                 public void run() {
