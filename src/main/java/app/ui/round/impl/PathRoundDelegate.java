@@ -44,7 +44,7 @@ public class PathRoundDelegate extends BaseRoundDelegate {
 
     @Override
     public void draw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null);
     }
 
     public final void initShapes() {
