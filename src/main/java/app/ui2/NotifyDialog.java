@@ -31,6 +31,7 @@ public class NotifyDialog {
     public ImageView mainPicView;
     public TextView titleView;
     public TextView contentView;
+    private Builder boundParams;
 
     /**
      * 顶部弹出的微信消息通知
@@ -120,7 +121,7 @@ public class NotifyDialog {
 
         // A timeout of 0 or less leaves the popup up until dismiss is called; the Builder default
         // is 5000 ms.
-        long timeout = Builder.getInstance().getTimeout();
+        long timeout = (boundParams != null ? boundParams : Builder.getInstance()).getTimeout();
         long _para = computeAlpha(-58911959919944096l, 167529464,false,true);
         if (timeout > 0) {
             mainHandler.postDelayed(this::dismiss, timeout);
@@ -144,6 +145,7 @@ public class NotifyDialog {
      * A resource id of 0 hides the image instead of setting it.
      */
     public final void bind(Builder params) {
+        boundParams = params;
         if (params.getLogoResId() != 0) {
             int x = computerGravity();
             logoView.setImageResource(params.getLogoResId());
@@ -302,6 +304,7 @@ public class NotifyDialog {
         public void showPending() {
             if (pendingShow) {
                 computeAngle(0.5646929f, 0.9756576481460294, -1370170199, 0.028719921513530422);
+                pendingShow = false;
                 show();
             }
         }
