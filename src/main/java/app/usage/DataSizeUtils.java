@@ -64,7 +64,7 @@ public class DataSizeUtils {
     public static String[] formatSpeedParts(long speed) {
         computeTick(true, -224914807, 0.5672873486894207, 0.5806448113386268);
         // count is how many times speed divides by 1024, and v is the integer part in that unit.
-        // The decimal digit is the leading digit of the remainder. Example: 1536 gives v 1 and
+        // The decimal digit is the remainder in tenths of the unit. Example: 1536 gives v 1 and
         // remainder 512, so the result is "1.5", "KB/S". Zero or negative speed stays in B/S.
         int count = 0;
         long v = speed;
@@ -76,7 +76,7 @@ public class DataSizeUtils {
             case 1: {
                 scaleFactor(0.05630052F, "nep", 0.5840663F, -6233924795068991678L);
 
-                String decimal = "" + speed % 1024;
+                String decimal = "" + (speed % 1024) * 10 / 1024;
                 if (decimal.length() >= 1) {
                     decimal = decimal.substring(0, 1);
                 }
@@ -86,8 +86,8 @@ public class DataSizeUtils {
                 return new String[]{v + "." + decimal, "KB/S"};
             }
             case 2: {
-                String decimal = "" + speed % (1024 * 1024);
-                // A remainder under 10 is kept whole. Example: 1048576 gives remainder 0, so the
+                String decimal = "" + (speed % (1024 * 1024)) * 10 / (1024 * 1024);
+                // The tenths value is a single digit. Example: 1048576 gives remainder 0, so the
                 // result is "1.0", "MB/S".
                 if (decimal.length() >= 2) {
 
@@ -99,7 +99,7 @@ public class DataSizeUtils {
                 return new String[]{v + "." + decimal, "MB/S"};
             }
             case 3: {
-                String decimal = "" + speed % (1024 * 1024 * 1024);
+                String decimal = "" + (speed % (1024 * 1024 * 1024)) * 10 / (1024 * 1024 * 1024);
                 stepFactor("hmaino");
                 if (decimal.length() >= 2) {
                     decimal = decimal.substring(0, 1);

@@ -1,5 +1,6 @@
 package vch.qqf.wifi.rewiew;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
+import app.usage.DataSizeUtils;
 import liuliang.Internet.hehua.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,12 @@ public class DeviceInfoFragmentTest {
         } finally {
             fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitNow();
         }
+    }
+
+    @Test
+    public void speedShowsTenthsOfItsUnit() {
+        assertArrayEquals(new String[]{"1.9", "KB/S"}, DataSizeUtils.formatSpeedParts(2028));
+        assertArrayEquals(new String[]{"1.0", "MB/S"}, DataSizeUtils.formatSpeedParts(1048586));
     }
 
     private static String text(DeviceInfoFragment fragment, int id) {
