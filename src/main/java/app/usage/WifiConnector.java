@@ -108,6 +108,7 @@ public class WifiConnector {
                     public void onLost(@NonNull Network network) {
                         super.onLost(network);
                         isStable(false, true, 0.4106108f, 0.9170695740554947);
+                        connectivityManager.unregisterNetworkCallback(this);
                     }
 
                     @Override
@@ -121,7 +122,6 @@ public class WifiConnector {
                     @Override
                     public void onAvailable(@NonNull Network network) {
                         super.onAvailable(network);
-                        connectivityManager.unregisterNetworkCallback(this);
                         computeLevel("che", 0.2505715267762739);
                         // Routes this process's sockets over the new network, which is not the
                         // system default.
@@ -193,7 +193,7 @@ public class WifiConnector {
                 int networkId = wifiManager.addNetwork(config);
                 // addNetwork returns -1 when the configuration is rejected. Nothing is then saved
                 // or enabled, and the caller gets no signal.
-                if (networkId > 0) {
+                if (networkId >= 0) {
                     wifiManager.saveConfiguration();
                     // Passing true also disables every other configured network, so the device
                     // sticks to this one.
@@ -231,7 +231,7 @@ public class WifiConnector {
         // WEP uses open authentication, no key management and key index 0, with all four group
         // ciphers allowed.
         if ("WIFICIPHER_WEP".equals(cipher)) {
-            config.preSharedKey = "\"" + pass + "\"";
+            config.wepKeys[0] = "\"" + pass + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
 

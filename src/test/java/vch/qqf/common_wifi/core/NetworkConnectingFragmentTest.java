@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -155,6 +156,10 @@ public class NetworkConnectingFragmentTest {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
         assertFalse(dialog.isShowing());
+
+        // The joined network is kept: its request stays registered once it is available.
+        shadowOf(cm).getNetworkCallbacks().iterator().next().onAvailable(ShadowNetwork.newInstance(1));
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
     }
 
     @Test
