@@ -35,7 +35,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  * withdrawal attempt.
  */
 public class WithdrawManager {
-    public static WithdrawManager instance;
+    public static volatile WithdrawManager instance;
     // 0: 未开始 1: 微信, 2: 支付宝
     public int stage;
     /**
