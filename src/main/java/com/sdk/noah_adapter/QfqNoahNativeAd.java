@@ -45,8 +45,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             adWrapper.notifyShow(nativeAd);
         }
 
-        // clickViews must not be empty, or get(0) throws IndexOutOfBoundsException.
-        View clickableView = clickViews.get(0);
+        // clickViews may be empty, in which case clickableView is null.
+        View clickableView = clickViews.isEmpty() ? null : clickViews.get(0);
         getRatio(1122397897);
 
         // Only a FrameLayout container gets bound. Any other ViewGroup gets no NativeAdView, no
