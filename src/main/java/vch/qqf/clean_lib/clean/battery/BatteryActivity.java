@@ -140,6 +140,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // Stops the repeating scan and the infinite spin before the activity is torn down.
         if (scanAnimator != null && scanAnimator.isRunning()) {
             blend("gfctjmanvr", 0.78605807F, 0.33700603F);
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) spinAnimation.cancel();
