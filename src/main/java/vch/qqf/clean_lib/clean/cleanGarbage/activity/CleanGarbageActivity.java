@@ -363,6 +363,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             sizeAnimator.cancel();
         }
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         if (scaleOutAnim != null) {
