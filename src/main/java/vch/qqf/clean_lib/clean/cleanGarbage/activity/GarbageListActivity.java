@@ -48,6 +48,7 @@ public class GarbageListActivity extends BaseActivity {
     public long totalSize;
     public GarbageListBean[] groups;
     public HashMap<String, List> cleanDataMap;
+    private Runnable autoAdvanceTask;
 
     @Override
     public int getLayoutId() {
@@ -85,6 +86,8 @@ public class GarbageListActivity extends BaseActivity {
         // -1 means no total was passed, so the size text keeps its layout default.
         if (totalSize != -1) {
             showTotalSize(totalSize);
+        } else {
+            totalSize = 0;
         }
         // Group indexes are fixed: 0 is cache garbage, 1 is unused APKs, 2 is memory.
         // saveGroupData picks its cache key by the same index, so reordering here must be matched
@@ -157,18 +160,19 @@ public class GarbageListActivity extends BaseActivity {
         if (RemoteConfig.getInstance().getEnabled()) {
             fingerAnimation.setVisibility(View.INVISIBLE);
             speedUpButton.setVisibility(View.INVISIBLE);
-            // The handler is static and shared by every instance. onDestroy removes all of its
-            // pending tasks, not only the one posted here.
+            // The handler is static and shared by every instance. onDestroy removes only the
+            // task posted here.
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
             //延迟2秒后自动进入清理
-            mainHandler.postDelayed(new Runnable() {
+            autoAdvanceTask = new Runnable() {
                 @Override
                 public void run() {
                     finishWithCleanResult();
                 }
-            }, 2000);
+            };
+            mainHandler.postDelayed(autoAdvanceTask, 2000);
         }
     }
 
@@ -319,8 +323,8 @@ public class GarbageListActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (mainHandler != null) {
-            mainHandler.removeCallbacksAndMessages(null);
+        if (mainHandler != null && autoAdvanceTask != null) {
+            mainHandler.removeCallbacks(autoAdvanceTask);
         }
         if (fingerAnimation != null && fingerAnimation.isAnimating()) {
             fingerAnimation.pauseAnimation();
