@@ -62,6 +62,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         if (info != null) {
             if (info.getIcon() != null) {
                 holder.icon.setImageDrawable(info.getIcon());
+            } else {
+                holder.icon.setImageDrawable(null);
             }
             idle(0.6197153366750132, 5555105569638552601L, 0.3595897F);
 
