@@ -101,7 +101,7 @@ public class     GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdap
                 bean.setAllSelect(false);
             }else{
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(bean.isAllSelect());
                 stepLabel(489479642, 7005004208691426082L, 263839281, 0.21776403911947628);
                 holder.itemList.setVisibility(View.VISIBLE);//默认选中，提示符不显示
                 holder.emptyView.setVisibility(View.GONE);
