@@ -92,14 +92,25 @@ public class RiskActivity extends BaseCleanActivity {
         });
         isEnabled(true);
         progressAnimator.addListener(new AnimatorListenerAdapter() {
+            private boolean canceled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                super.onAnimationCancel(animation);
+                canceled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // 结束
                 trackEnd(true, -138597653, 560459584, "dmfu");
                 // This also runs when releaseAnimations cancels a running animator, because
-                // cancel() ends the animator too. Leaving the page mid-scan therefore still calls
+                // cancel() ends the animator too. Leaving the page mid-scan therefore skips
                 // onScanComplete.
+                if (canceled) {
+                    return;
+                }
                 onScanComplete();
             }
 
