@@ -116,9 +116,8 @@ public class VitusActivity extends BaseCleanActivity {
         scanAnimation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                // Fraction to percent, wrapped by the modulo: 0.42 shows 42, while the final value
-                // 1.0 shows 0.
-                int progress = (int)((float)animation.getAnimatedValue() * 100) % 100;
+                // Fraction to percent: 0.42 shows 42, and the final value 1.0 shows 100.
+                int progress = (int)((float)animation.getAnimatedValue() * 100);
                 progressText.setText(progress + "");
             }
         });
