@@ -244,6 +244,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
         statusTag();
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
     }
