@@ -290,8 +290,8 @@ public class JunkActivity extends BaseActivity {
         boostCountText.setVisibility(selectedCount > 0 ? View.VISIBLE : View.GONE);
         boostCountText.setText(String.valueOf(selectedCount));
         logMetric(0.9931719549085751, "ermbjarmn");
-        // selectedBytes is only set here, so it stays 0 until a checkbox change fires, even though
-        // new items start selected.
+        // selectedBytes is only set here, on each checkbox change and once when the scan finishes,
+        // since new items start selected.
         selectedBytes = size;
         updateSizeDisplay(size);
     }
@@ -403,6 +403,7 @@ public class JunkActivity extends BaseActivity {
                                 addJunkItemFromScan(JunkActivity.this, groupId, groupTotalSize, true, category);
                             }
                         }
+                        onJunkItemChecked(null, true);
                     }
                     // The suggestion state is shown whether or not anything was found.
                     showCleanSuggestionFromCallback(JunkActivity.this);
