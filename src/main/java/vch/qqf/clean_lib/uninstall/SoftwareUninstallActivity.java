@@ -200,8 +200,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
         isScanning = true;
         showProgress();
         PackageManager packageManager = getPackageManager();
-        // MATCH_UNINSTALLED_PACKAGES also returns packages uninstalled with their data kept.
-        List<ApplicationInfo> installedApps = packageManager.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
+        // Only packages that are currently installed are returned.
+        List<ApplicationInfo> installedApps = packageManager.getInstalledApplications(0);
         List<AppItem> applicationInfos = new ArrayList<>();
         if (installedApps != null && installedApps.size() > 0) {
             for (ApplicationInfo applicationInfo : installedApps) {
