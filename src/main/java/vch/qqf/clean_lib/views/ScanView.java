@@ -128,6 +128,10 @@ public class ScanView extends View {
      */
     @Override
     public void onDetachedFromWindow() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+
         if (dashAnimator != null && dashAnimator.isRunning()) {
             dashAnimator.cancel();
         }
@@ -202,6 +206,10 @@ public class ScanView extends View {
      * onAnimationStart, after its 500 ms start delay.
      */
     public void startScan() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+
         this.state = RUNNING;
         invalidate();
 
@@ -223,6 +231,10 @@ public class ScanView extends View {
      * 5). Dash progress is reset so the dashes regrow from zero.
      */
     public void runSequence() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+
         setState(BEFORE);
 
         Iterator<Dash> iterator = dashes.iterator();
@@ -529,7 +541,8 @@ public class ScanView extends View {
             return Color.TRANSPARENT; // fallback for non-color backgrounds
         }
 
-        return findBackgroundColor((View) view.getParent());
+        return view.getParent() instanceof View
+                ? findBackgroundColor((View) view.getParent()) : Color.TRANSPARENT;
     }
 
 
