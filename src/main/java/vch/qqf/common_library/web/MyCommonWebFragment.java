@@ -52,8 +52,13 @@ public class MyCommonWebFragment extends Fragment {
      * 在页面中执行 "javascript:..."，可在任意线程调用
      */
     public void evaluateJs(String js) {
-        if (webView != null) {
-            webView.post(() -> webView.loadUrl(js));
+        final WebView view = webView;
+        if (view != null) {
+            view.post(() -> {
+                if (webView == view) {
+                    view.loadUrl(js);
+                }
+            });
         }
     }
 
