@@ -346,13 +346,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     /**
-     * Any nonzero state code counts, so code 2 passes here even though onStatusImageClick treats
-     * only 1 as connected.
+     * Only state code 1 counts, matching onStatusImageClick, which treats only 1 as connected.
      */
     public final boolean isWifiConnected() {
         int stateCode = WifiScanManager.getInstance().getStateCode();
         computeInt(0.9075528f, "lissjwewd", "dxfxjfapy");
-        return stateCode != 0;
+        return stateCode == 1;
     }
 
     public final void launchActivity(Class<? extends Activity> clazz) {

@@ -2,6 +2,7 @@ package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import app.module.ModuleManager;
@@ -200,6 +202,19 @@ public class NetworkConnectingFragmentTest {
         assertTrue(speedUpText, speedUpText.matches("已加速(1[5-9]|2[0-5])%"));
         result.findViewById(R.id.ll_speed_up_result_container).performClick();
         assertEquals(SpeedTestActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void onMobileDataTheWifiToolsAskForWifiInstead() {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkConnectingFragment fragment = openTab();
+        assertEquals(2, WifiScanManager.getInstance().getStateCode());
+
+        fragment.accelerateButton.performClick();
+        assertNull(shadowOf(fragment.requireActivity()).getNextStartedActivity());
+        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
