@@ -349,8 +349,8 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     public final boolean isWifiConnected() {
-        // Any nonzero state code, 2 included, counts as connected here.
-        return WifiScanManager.getInstance().getStateCode() != 0;
+        // Only state code 1 (Wi-Fi) counts as connected here.
+        return WifiScanManager.getInstance().getStateCode() == 1;
     }
 
     public final void launchActivity(Class<? extends Activity> clazz) {
