@@ -164,7 +164,7 @@ public class Speedometer extends View {
 
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), needleRadius, Path.Direction.CW);
         needlePath.moveTo(arcBounds.centerX() - needleRadius, arcBounds.centerY());
-        needlePath.lineTo(cosOffset(needleLength, 90), sinOffset(needleLength, 90));
+        needlePath.lineTo(arcBounds.centerX() + cosOffset(needleLength, 90), arcBounds.centerY() + sinOffset(needleLength, 90));
         needlePath.lineTo(arcBounds.centerX() + needleRadius, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
