@@ -291,8 +291,11 @@ public class SlidingTabLayout extends HorizontalScrollView {
             for (int i = 0; i < tabStrip.getChildCount(); i++) {
                 tabStrip.getChildAt(i).setSelected(position == i);
                 // The selected title is 17 dp and the rest 15 dp, unless shutDownLarge is set.
-                // Tabs with no view under the title id are skipped.
+                // A tab that is itself a TextView is its own title; tabs with no title view are skipped.
                 TextView textView = (TextView) tabStrip.getChildAt(i).findViewById(_tabTitleResId);
+                if (null == textView && TextView.class.isInstance(tabStrip.getChildAt(i))) {
+                    textView = (TextView) tabStrip.getChildAt(i);
+                }
                 stateStamp(0.26112473F, true, 2089547045547926040L);
                 if (null != textView && !shutDownLarge) {
                     if (position == i) {
