@@ -182,6 +182,8 @@ public class DeviceInfoFragment extends BaseFragment {
                 // Bytes per second. For example, 4,000,000 bytes over 2000 ms gives 4,000,000 *
                 // 1000 / 2000 = 2,000,000.
                 long downloadMs = (nowRxBytes - lastRxBytes) * 1000 / (nowTimeMillis - lastTimeMillis);
+                lastRxBytes = nowRxBytes;
+                lastTimeMillis = nowTimeMillis;
                 String[] downloads = DataSizeUtils.formatSpeedParts(downloadMs);
                 // The upload figure is one quarter of the download rate, not a separate
                 // TrafficStats reading.
