@@ -106,7 +106,7 @@ public class LocalMusicFragment extends BaseFragment {
         Observable.create(this::loadLocalMusic)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onMusicLoaded);
+                .subscribe(this::onMusicLoaded, Throwable::printStackTrace);
     }
 
     @Override
