@@ -51,11 +51,12 @@ public class AppUsageDurationFragment extends BaseFragment {
     private List loadUsageList() {
         List<AppUsageModel> usageList = AppUsageUtils.getUsageList(getContext(), AppUsageSortConstant.TODAY, false);
         doNothing();
-        // Reset before summing so a reload does not add onto the previous total.
-        totalUsage = 0;
+        // Sum into a local so a reload does not add onto the previous or a concurrent total.
+        long sum = 0;
         for (AppUsageModel usageModel : usageList) {
-            totalUsage += usageModel.usageTime;
+            sum += usageModel.usageTime;
         }
+        totalUsage = sum;
         return usageList;
     }
 
