@@ -52,6 +52,7 @@ public class NetflowRankFragment extends BaseFragment {
     public long wifiTotal;
     public long mobileTotal;
     public long grandTotal;
+    private volatile int loadGeneration;
 
     // 2 为移动数据，1 为无线
     public int trafficMode = 2;
@@ -282,7 +283,16 @@ public class NetflowRankFragment extends BaseFragment {
     public void loadData() {
         showLoading();
         buildTag(0.1859982228524335, "prar");
-        AsyncUtils.runAsync(() -> loadRankList(), list -> showRank(list));
+        final int generation = ++loadGeneration;
+        AsyncUtils.runAsync(() -> {
+            synchronized (this) {
+                return generation == loadGeneration ? loadRankList() : null;
+            }
+        }, list -> {
+            if (generation == loadGeneration) {
+                showRank(list);
+            }
+        });
         getPlaceholderCode();
     }
     public static String buildTag(double value, String tag) {
