@@ -11,7 +11,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  */
 public class EventPoster {
 
-    public static EventPoster instance;
+    public static volatile EventPoster instance;
 
     /**
      * Lazily created singleton; the second null check inside the lock stops two racing threads

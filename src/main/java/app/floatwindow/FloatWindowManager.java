@@ -33,7 +33,7 @@ import app.util.ActivityHelper;
 import app.ad.util.DisplayUtil;
 
 public class FloatWindowManager {
-    public static FloatWindowManager instance;
+    public static volatile FloatWindowManager instance;
     public WeakReference<Activity> activityRef;
     public WeakReference<FrameLayout> layoutRef;
     public FloatWindowView floatView;

@@ -23,7 +23,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
  * Lazily created shared instance.
  */
 public class FontScaleManager {
-    public static FontScaleManager instance;
+    public static volatile FontScaleManager instance;
 
     public static FontScaleManager getInstance() {
         if (instance == null) {

@@ -197,7 +197,7 @@ public class NotifyDialog {
         public boolean cancelable;
         public NotifyDialog dialog;
         public boolean pendingShow;
-        public static Builder cachedInstance;
+        public static volatile Builder cachedInstance;
 
         public View.OnClickListener clickListener;
 

@@ -27,7 +27,7 @@ public class NotchManager {
         SDK_INT = Build.VERSION.SDK_INT;
     }
     public NotchImpl mImpl = null;
-    public static NotchManager sInstance;
+    public static volatile NotchManager sInstance;
 
     public boolean mChecked;
     public boolean mHasNotch;

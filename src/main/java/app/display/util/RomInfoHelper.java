@@ -9,7 +9,7 @@ import app.sdk.core.StringDecoder;
  * 读取rom信息
  */
 public class RomInfoHelper {
-    public static RomInfoHelper instance = null;
+    public static volatile RomInfoHelper instance = null;
 
     public static RomInfoHelper getInstance() {
         if (instance == null) {

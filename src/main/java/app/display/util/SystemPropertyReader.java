@@ -9,7 +9,7 @@ import app.sdk.core.StringDecoder;
  * @hide
  */
 public class SystemPropertyReader {
-    public static SystemPropertyReader instance = null;
+    public static volatile SystemPropertyReader instance = null;
     public static Method propertyGetter = null;
 
     public SystemPropertyReader() {

@@ -23,7 +23,7 @@ public class NetSpeedHistory {
 
     }
 
-    public static NetSpeedHistory instance;
+    public static volatile NetSpeedHistory instance;
 
     public static NetSpeedHistory getInstance() {
         if (instance == null) {

@@ -27,7 +27,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  */
 public class AlipayWithdrawManager {
 
-    public static AlipayWithdrawManager instance;
+    public static volatile AlipayWithdrawManager instance;
     /**
      * Starts as a default model. A null response leaves the current config in place.
      */
