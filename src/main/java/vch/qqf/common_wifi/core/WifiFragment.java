@@ -159,9 +159,9 @@ public class WifiFragment extends QfqBaseFragment2 {
 
     private void openSpeedTest() {
         int state = WifiScanManager.getInstance().getStateCode();
-        // Any non-zero state code opens the speed test here, while updateConnectionStatus treats
-        // only 1 as connected.
-        if (state != 0) {
+        // Only state code 1 (Wi-Fi) opens the speed test, as updateConnectionStatus treats only 1
+        // as connected.
+        if (state == 1) {
             Intent intent = new Intent(getContext(), SpeedTestActivity.class);
             startActivity(intent);
         } else {
