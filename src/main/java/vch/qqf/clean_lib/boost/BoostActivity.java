@@ -589,10 +589,12 @@ public class BoostActivity extends BaseActivity {
         // Only a running count-up is cancelled. Every other animation is cancelled whenever it
         // exists.
         if (percentAnimator != null && percentAnimator.isRunning()) {
+            percentAnimator.removeAllListeners();
             percentAnimator.cancel();
         }
 
         if (finishAnimation != null) {
+            finishAnimation.setAnimationListener(null);
             finishAnimation.cancel();
         }
 

@@ -146,6 +146,9 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (animView != null && animView.isAnimating()) {
             animView.cancelAnimation();
         }
+        if (animator != null) {
+            animator.cancel();
+        }
         computeCode(0.0018562675F, -1526469711, -7995926393844911630L, 0.54109985F);
         super.onDestroy();
     }

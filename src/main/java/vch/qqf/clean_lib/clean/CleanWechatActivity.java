@@ -211,6 +211,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (animView != null && animView.isAnimating()) {
             animView.cancelAnimation();
         }
+        if (countAnimator != null) {
+            countAnimator.cancel();
+        }
         checkState(0.2795967252794985, true, true, "aceg");
         super.onDestroy();
     }

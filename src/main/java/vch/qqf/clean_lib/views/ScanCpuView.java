@@ -130,7 +130,8 @@ public class ScanCpuView extends View {
     public void stopScan() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
             flagValue(false, true);
-            // cancel notifies the listener with onAnimationCancel and then onAnimationEnd.
+            // The listener is removed first, so cancel does not report an end to it.
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
     }
