@@ -221,7 +221,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         reportEvent(0, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        UpdateLauncher.updateApk(activityRef.get(), enterAdSlotId);
+        UpdateLauncher.preloadRewardVideo(activityRef.get(), enterAdSlotId);
     }
 
     private void onAutoCheckIn() {
@@ -266,7 +266,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
    static public void openLink(Activity activity) {
-       UpdateLauncher.updateApk(activity, StringDecoder.decode(new byte[] {}, new byte[] {}));
+       UpdateLauncher.preloadRewardVideo(activity, StringDecoder.decode(new byte[] {}, new byte[] {}));
    }
 
     public final void reportEvent(int coin, String action) {
@@ -600,7 +600,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         reportEvent(0, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-        UpdateLauncher.install(activityRef.get(), bottomAdSlotId);
+        UpdateLauncher.preloadDrawVideo(activityRef.get(), bottomAdSlotId);
 
         // 执行签到请求
         HttpRequest httpRequest = HttpRequest.postRequest(LabelText.composeSubtitle(), StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -673,7 +673,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        UpdateLauncher.install(activityRef.get(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        UpdateLauncher.preloadDrawVideo(activityRef.get(), StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         // 两秒后自动请求奖励视频
         handler.postDelayed(this::showRewardVideo, 2_000);
@@ -735,7 +735,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                UpdateLauncher.updateApk(activityRef.get(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                UpdateLauncher.preloadRewardVideo(activityRef.get(), StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
 
         });
@@ -867,7 +867,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                UpdateLauncher.updateApk(activityRef.get(), downloadLink);
+                UpdateLauncher.preloadRewardVideo(activityRef.get(), downloadLink);
             }
         });
     }

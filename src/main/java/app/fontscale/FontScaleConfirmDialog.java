@@ -73,9 +73,9 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
                         adType = type;
                     }
                     if (adType == 4) {
-                        UpdateLauncher.updateApk(getActivity(), "magnify_ad_inspirit");
+                        UpdateLauncher.preloadRewardVideo(getActivity(), "magnify_ad_inspirit");
                     } else {
-                        UpdateLauncher.install(getActivity(), "magnify_ad_quanping");
+                        UpdateLauncher.preloadDrawVideo(getActivity(), "magnify_ad_quanping");
                     }
                     // With LibraryBridge enabled, the countdown starts only once the config result
                     // arrives, unless the user already declined.

@@ -10,33 +10,33 @@ import app.sdk.ad.core.AccountManager;
 public class UpdateLauncher {
 
     /** 预加载激励视频。 */
-    public static void updateApk(Activity activity, String adCode) {
+    public static void preloadRewardVideo(Activity activity, String adCode) {
         if (activity != null) {
             AccountManager.getInstance().getDownloadManager(activity).loadFullScreen(adCode, null);
         }
     }
 
     /** 预加载 Draw 视频。 */
-    public static void install(Activity activity, String adCode) {
+    public static void preloadDrawVideo(Activity activity, String adCode) {
         if (activity != null) {
             AccountManager.getInstance().getDownloadManager(activity).loadDraw(adCode, null);
         }
     }
 
     /** 预加载信息流（原生）广告。 */
-    public static void upgrade(Activity activity, String adCode) {
+    public static void preloadNative(Activity activity, String adCode) {
         if (activity != null) {
             AccountManager.getInstance().getDownloadManager(activity).loadNative(adCode, null);
         }
     }
 
-    /** updateApk 预加载的激励视频是否已在缓存里。 */
-    public static boolean isPending(Activity activity, String adCode) {
+    /** preloadRewardVideo 预加载的激励视频是否已在缓存里。 */
+    public static boolean isRewardVideoReady(Activity activity, String adCode) {
         return activity != null && AccountManager.getInstance().getDownloadManager(activity).isReadyType4(adCode);
     }
 
-    /** install 预加载的 Draw 视频是否已在缓存里。 */
-    public static boolean isInstalling(Activity activity, String adCode) {
+    /** preloadDrawVideo 预加载的 Draw 视频是否已在缓存里。 */
+    public static boolean isDrawVideoReady(Activity activity, String adCode) {
         return activity != null && AccountManager.getInstance().getDownloadManager(activity).isReadyType5(adCode);
     }
 }

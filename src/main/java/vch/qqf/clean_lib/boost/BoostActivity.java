@@ -234,7 +234,7 @@ public class BoostActivity extends BaseActivity {
     private void showNativeAd(String nativeCode, boolean isShow) {
         if (isShow) {
             logStep(-1689232314, 0.13364110109045524, 0.9634871729289621, false);
-            UpdateLauncher.upgrade(activityRef.get(), nativeCode);
+            UpdateLauncher.preloadNative(activityRef.get(), nativeCode);
         }
     }
 
@@ -443,7 +443,7 @@ public class BoostActivity extends BaseActivity {
                 RemoteConfig.getInstance().requestNativeAd((isShow) -> {
                     if (isShow) {
                         sampleValue(-7045578964112710175L, -2099482182, 0.6495484F);
-                        UpdateLauncher.upgrade(activityRef.get(),
+                        UpdateLauncher.preloadNative(activityRef.get(),
                                 "cleaner_ram_donepopup_nativefeed");
                     }
                 });

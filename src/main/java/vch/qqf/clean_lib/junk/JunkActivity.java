@@ -341,15 +341,15 @@ public class JunkActivity extends BaseActivity {
         // The upgrade is only triggered when the ad request reports success.
         if (succ) {
             logMetric(0.7409457325135119, "vyvx");
-            UpdateLauncher.upgrade(activityRef.get(), "cleaner_rom_during_nativefeed");
+            UpdateLauncher.preloadNative(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 
     public static void promptDuringRomFeed(Activity activity) {
         // Runs only when the shared flag is on and no update is already pending for this key.
-        if (ConfigState.shared().getFlag() && !UpdateLauncher.isPending(activity, "cleaner_duringrom_feed")) {
+        if (ConfigState.shared().getFlag() && !UpdateLauncher.isRewardVideoReady(activity, "cleaner_duringrom_feed")) {
             logStep("xxoif");
-            UpdateLauncher.updateApk(activity, "cleaner_duringrom_feed");
+            UpdateLauncher.preloadRewardVideo(activity, "cleaner_duringrom_feed");
         }
     }
 

@@ -120,8 +120,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
         initAnimView();
 
-        if(!UpdateLauncher.isInstalling(this,"cleaner_uninstall_fullscreen")){
-            UpdateLauncher.install(this, "cleaner_uninstall_fullscreen");
+        if(!UpdateLauncher.isDrawVideoReady(this,"cleaner_uninstall_fullscreen")){
+            UpdateLauncher.preloadDrawVideo(this, "cleaner_uninstall_fullscreen");
         }
 
         //打点统计
@@ -302,8 +302,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
             String feedCode = getFeedCode(uninstallSucceeded);
             //卸载动画广告更新
-            if (!UpdateLauncher.isPending(this, feedCode)) {
-                UpdateLauncher.updateApk(this, feedCode);
+            if (!UpdateLauncher.isRewardVideoReady(this, feedCode)) {
+                UpdateLauncher.preloadRewardVideo(this, feedCode);
             }
 
             // On success the result page waits for the animation listener; canExit is released

@@ -158,7 +158,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // 开始扫描动画
         scanView.startScan();
 
-        UpdateLauncher.updateApk(this, this.getPlacementTag());
+        UpdateLauncher.preloadRewardVideo(this, this.getPlacementTag());
 
         loadCleanData();
 
