@@ -338,7 +338,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     private void onRomFeedReady(boolean succ) {
-        // The upgrade is only triggered when the ad request reports success.
+        // The native ad is only preloaded when the ad request reports success.
         if (succ) {
             logMetric(0.7409457325135119, "vyvx");
             UpdateLauncher.preloadNative(activityRef.get(), "cleaner_rom_during_nativefeed");
@@ -346,7 +346,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     public static void promptDuringRomFeed(Activity activity) {
-        // Runs only when the shared flag is on and no update is already pending for this key.
+        // Runs only when the shared flag is on and no reward video is already cached for this key.
         if (ConfigState.shared().getFlag() && !UpdateLauncher.isRewardVideoReady(activity, "cleaner_duringrom_feed")) {
             logStep("xxoif");
             UpdateLauncher.preloadRewardVideo(activity, "cleaner_duringrom_feed");
