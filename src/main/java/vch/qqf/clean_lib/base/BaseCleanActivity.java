@@ -31,29 +31,29 @@ public abstract class BaseCleanActivity extends BaseActivity {
     /**
      * 全屏视频广告位
      */
-    public abstract String getPrimaryPage();
+    public abstract String getFullscreenAdCode();
 
     /**
      * 激励视频广告位，null 时不播放
      */
-    public abstract String getSecondaryPage();
+    public abstract String getRewardAdCode();
 
     /**
      * 信息流广告位
      */
-    public abstract String getRewardAdId();
+    public abstract String getFeedAdCode();
 
     /**
      * true 时播放全屏视频，false 时播放激励视频
      */
-    public boolean isPrimaryRoute() {
+    public boolean usesFullscreenAd() {
         return true;
     }
 
     /**
      * 是否上报清理模块的完成页统计
      */
-    public boolean isCleanupEnabled() {
+    public boolean isCompletionReportEnabled() {
         return true;
     }
 
@@ -79,7 +79,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public void loadFeedAd() {
         FeedAdView feedAdView = findViewById(R.id.qfq_feed);
         if (feedAdView != null) {
-            feedAdView.loadAdByCode(getRewardAdId());
+            feedAdView.loadAdByCode(getFeedAdCode());
         }
     }
 
@@ -101,10 +101,10 @@ public abstract class BaseCleanActivity extends BaseActivity {
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra("no_video", false)) {
             onAdFinished(false, null);
-        } else if (isPrimaryRoute()) {
-            AdLoader.loadVideoAdByCode(this, getPrimaryPage(), this::onAdFinished);
-        } else if (getSecondaryPage() != null) {
-            AdLoader.loadRewardAdByCode(this, getSecondaryPage(), this::onAdFinished);
+        } else if (usesFullscreenAd()) {
+            AdLoader.loadVideoAdByCode(this, getFullscreenAdCode(), this::onAdFinished);
+        } else if (getRewardAdCode() != null) {
+            AdLoader.loadRewardAdByCode(this, getRewardAdCode(), this::onAdFinished);
         } else {
             onAdFinished(false, null);
         }
@@ -114,7 +114,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
      * 完成页展示统计
      */
     public final void showCompletePage() {
-        if (!isCleanupEnabled()) {
+        if (!isCompletionReportEnabled()) {
             return;
         }
         Intent intent = getIntent();

@@ -46,22 +46,22 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getPrimaryPage() {
+    public String getFullscreenAdCode() {
         return "cleaner_video_fullscreen";
     }
 
     @Override
-    public boolean isPrimaryRoute() {
+    public boolean usesFullscreenAd() {
         return false;
     }
 
     @Override
-    public String getSecondaryPage() {
+    public String getRewardAdCode() {
         return null;
     }
 
     @Override
-    public String getRewardAdId() {
+    public String getFeedAdCode() {
         return "cleaner_video_donepopup_nativefeed";
     }
 

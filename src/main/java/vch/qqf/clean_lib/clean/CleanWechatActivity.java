@@ -42,18 +42,18 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public String cleanUnit;
     /**
      * Stays false until onAdConfigLoaded sets it. That happens before super.openNextPage, so
-     * isPrimaryRoute sees the fresh value.
+     * usesFullscreenAd sees the fresh value.
      */
     public boolean cleanAdEnabled;
     public ValueAnimator countAnimator;
 
     @Override
-    public String getSecondaryPage() {
+    public String getRewardAdCode() {
         return "cleaner_wechat_reward";
     }
 
     @Override
-    public boolean isPrimaryRoute() {
+    public boolean usesFullscreenAd() {
         return cleanAdEnabled;
     }
 
@@ -63,17 +63,17 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public boolean isCleanupEnabled() {
+    public boolean isCompletionReportEnabled() {
         return false;
     }
 
     @Override
-    public String getRewardAdId() {
+    public String getFeedAdCode() {
         return "cleaner_wechat_donepopup_nativefeed";
     }
 
     @Override
-    public String getPrimaryPage() {
+    public String getFullscreenAdCode() {
         return "cleaner_wechat_fullscreen";
     }
 

@@ -250,17 +250,17 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getPrimaryPage() {
+    public String getFullscreenAdCode() {
         return "cleaner_rom_fullscreen";
     }
 
     @Override
-    public String getSecondaryPage() {
+    public String getRewardAdCode() {
         return null;
     }
 
     @Override
-    public String getRewardAdId() {
+    public String getFeedAdCode() {
         return "cleaner_rom_donepopup_nativefeed";
     }
 

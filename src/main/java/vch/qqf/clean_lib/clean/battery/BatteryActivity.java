@@ -115,18 +115,18 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getPrimaryPage() {
+    public String getFullscreenAdCode() {
         return "cleaner_battery_fullscreen";
     }
 
     @Override
-    public String getSecondaryPage() {
+    public String getRewardAdCode() {
         // This screen has no secondary page.
         return null;
     }
 
     @Override
-    public String getRewardAdId() {
+    public String getFeedAdCode() {
         return "cleaner_battery_donepopup_nativefeed";
     }
 

@@ -43,17 +43,17 @@ public class CpuActivity extends BaseCleanActivity {
     public Random random = new Random();
 
     @Override
-    public String getSecondaryPage() {
+    public String getRewardAdCode() {
         return "cleaner_temperature_reward";
     }
 
     @Override
-    public String getRewardAdId() {
+    public String getFeedAdCode() {
         return "cleaner_temp_finishpage_nativefeed";
     }
 
     @Override
-    public String getPrimaryPage() {
+    public String getFullscreenAdCode() {
         return "cleaner_temperature_fullscreen";
     }
 

@@ -27,20 +27,20 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     public int freedMemory;
     public LottieAnimationView lottieView;
     public ValueAnimator countAnimator;
-    public boolean cleanDone;
+    public boolean fullscreenAdEnabled;
 
     @Override
-    public String getSecondaryPage() {
+    public String getRewardAdCode() {
         return "cleaner_deep_reward";
     }
 
     @Override
-    public String getRewardAdId() {
+    public String getFeedAdCode() {
         return "cleaner_deep_donepopup_nativefeed";
     }
 
     @Override
-    public String getPrimaryPage() {
+    public String getFullscreenAdCode() {
         return "cleaner_deep_fullscreen";
     }
 
@@ -57,7 +57,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
     @Override
     public void openNextPage() {
-        // The remote answer sets cleanDone, which isPrimaryRoute returns, and only then does the
+        // The remote answer sets fullscreenAdEnabled, which usesFullscreenAd returns, and only then does the
         // base openNextPage run.
         RemoteConfig.getInstance().deepMemoryCleanup(adReady -> {
             onAdReady(adReady);
@@ -66,8 +66,8 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
-    public boolean isPrimaryRoute() {
-        return cleanDone;
+    public boolean usesFullscreenAd() {
+        return fullscreenAdEnabled;
     }
 
     public static float trackStep(String level, float defaultValue, long payload) {
@@ -75,9 +75,9 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     private void onAdReady(boolean adReady) {
-        // Set before super.openNextPage, so isPrimaryRoute already reflects this answer during
+        // Set before super.openNextPage, so usesFullscreenAd already reflects this answer during
         // that call.
-        cleanDone = adReady;
+        fullscreenAdEnabled = adReady;
         super.openNextPage();
         trackStep("mjhriuj", 0.45621133F, 1127898856485481425L);
     }

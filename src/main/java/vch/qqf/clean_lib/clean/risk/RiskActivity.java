@@ -248,12 +248,12 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getPrimaryPage() {
+    public String getFullscreenAdCode() {
         return "cleaner_risk_fullscreen";
     }
 
     @Override
-    public String getSecondaryPage() {
+    public String getRewardAdCode() {
         return null;
     }
 
@@ -270,7 +270,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getRewardAdId() {
+    public String getFeedAdCode() {
         return "cleaner_risk_donepopup_nativefeed";
     }
 

@@ -196,17 +196,17 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getSecondaryPage() {
+    public String getRewardAdCode() {
         return null;
     }
 
     @Override
-    public String getRewardAdId() {
+    public String getFeedAdCode() {
         return null;
     }
 
     @Override
-    public String getPrimaryPage() {
+    public String getFullscreenAdCode() {
         return "cleaner_virus_fullscreen";
     }
 }

@@ -88,17 +88,17 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getPrimaryPage() {
+    public String getFullscreenAdCode() {
         return null;
     }
 
     @Override
-    public String getSecondaryPage() {
+    public String getRewardAdCode() {
         return null;
     }
 
     @Override
-    public String getRewardAdId() {
+    public String getFeedAdCode() {
         return null;
     }
 
