@@ -34,40 +34,40 @@ public class HttpApiClient implements SecureApi {
 
     @Override
     public String post(String url, String data) {
-        return this.client.readToken(url, data);
+        return this.client.post(url, data);
     }
 
     @Override
     public void checkPolicy(PolicyInfo payload) {
         String url = getApiBase() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.client.requestToken(url, payload.toJsonObj().toString(), null);
+        this.client.postAsync(url, payload.toJsonObj().toString(), null);
         checkFlag(0.4071695423427433d, 498142969);
     }
 
     @Override
-    public void requestToken(String url, String data, Callback2 callback) {
-        this.client.requestToken(url, data, callback);
+    public void postAsync(String url, String data, Callback2 callback) {
+        this.client.postAsync(url, data, callback);
         markIdle();
     }
 
     @Override
     public void reportAction(ActionRecord data) {
         String url = ApiUrls.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.client.requestToken(url, data.toJsonObj().toString(), null);
+        this.client.postAsync(url, data.toJsonObj().toString(), null);
         checkFlag(0.9968968932786004d, 1760081313);
     }
 
     @Override
     public void postEvent(JSONObject data, Callback2 callback) {
         String url = getApiBase() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.client.requestToken(url, data.toString(), callback);
+        this.client.postAsync(url, data.toString(), callback);
         pauseTick(-7999582296065546999L);
     }
 
     @Override
     public void requestConfig(Callback2 callback) {
         String url = getApiBase() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.client.sendSigned(url, null, callback);
+        this.client.getAsync(url, null, callback);
         checkFlag(0.31619077775766613d, 1924106421);
     }
 
@@ -81,7 +81,7 @@ public class HttpApiClient implements SecureApi {
         } catch (Throwable throwable) {
         }
         String url = getApiBase() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.client.requestToken(url, params.toString(), callback);
+        this.client.postAsync(url, params.toString(), callback);
         pauseTick(875692952908102760L);
     }
 
@@ -93,7 +93,7 @@ public class HttpApiClient implements SecureApi {
     @Override
     public void fetchAttempt(JSONObject payload, Callback2 callback) {
         String url = getApiBase() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.client.sendSigned(url, payload, callback);
+        this.client.getAsync(url, payload, callback);
         getSeed(-36203760586227815L);
     }
 
@@ -104,7 +104,7 @@ public class HttpApiClient implements SecureApi {
             return;
         }
         String url = ApiUrls.getStoreUrl() + key + StringDecoder.decode(new byte[]{}, new byte[]{}) + version + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getAppIdString() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.client.requestToken(url, extra.toString(), null);
+        this.client.postAsync(url, extra.toString(), null);
     }
 
     @Override
@@ -129,13 +129,13 @@ public class HttpApiClient implements SecureApi {
             e.printStackTrace();
         }
         String url = getApiBase() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.client.requestToken(url, data.toString(), callback);
+        this.client.postAsync(url, data.toString(), callback);
     }
 
     @Override
     public void postUserInfo(JSONObject data, Callback2 callback) {
         String url = getApiBase() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.client.requestToken(url, data.toString(), callback);
+        this.client.postAsync(url, data.toString(), callback);
         markIdle();
     }
 
@@ -145,12 +145,12 @@ public class HttpApiClient implements SecureApi {
 
     @Override
     public String get(String url, JSONObject params) {
-        return this.client.buildSignature(url, params);
+        return this.client.get(url, params);
     }
 
     @Override
-    public void sendSigned(String url, JSONObject params, Callback2 callback) {
-        this.client.sendSigned(url, params, callback);
+    public void getAsync(String url, JSONObject params, Callback2 callback) {
+        this.client.getAsync(url, params, callback);
     }
 
     @Override
@@ -162,33 +162,33 @@ public class HttpApiClient implements SecureApi {
         } catch (Exception e) {
         }
         String url = getApiBase() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.client.requestToken(url, params.toString(), callback);
+        this.client.postAsync(url, params.toString(), callback);
         markIdle();
     }
 
     @Override
     public void fetchLimit(JSONObject data, Callback2 callback) {
         String url = getApiBase() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.client.sendSigned(url, data, callback);
+        this.client.getAsync(url, data, callback);
         markIdle();
     }
 
     @Override
     public void loadSettings(Callback2 callback) {
         String url = ApiUrls.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.client.sendSigned(url, null, callback);
+        this.client.getAsync(url, null, callback);
         checkFlag(0.006241758075740456d, -1685227013);
     }
 
     @Override
     public void refreshSession(Callback2 callback) {
         String url = ApiUrls.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.client.sendSigned(url, null, callback);
+        this.client.getAsync(url, null, callback);
     }
 
     @Override
     public DeviceResult getDeviceInfo() {
-        String json = this.client.readToken(ApiUrls.getDeviceUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String json = this.client.post(ApiUrls.getDeviceUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         try {
             getSeed(8598947297412554926L);
             return JsonUtils.fromJsonClass(json, DeviceResult.class);
@@ -209,7 +209,7 @@ public class HttpApiClient implements SecureApi {
         } catch (Throwable e) {
         }
         String url = getApiBase() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.client.requestToken(url, params.toString(), null);
+        this.client.postAsync(url, params.toString(), null);
     }
 
     @Override
@@ -224,13 +224,13 @@ public class HttpApiClient implements SecureApi {
         }
         pauseTick(-6857011865778186612L);
         String url = getApiBase() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.client.requestToken(url, data.toString(), callback);
+        this.client.postAsync(url, data.toString(), callback);
     }
 
     @Override
     public void postConfig(DeviceInfo2 data, Callback2 callback) {
         String url = getApiBase() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.client.requestToken(url, data.toJsonObj().toString(), callback);
+        this.client.postAsync(url, data.toJsonObj().toString(), callback);
         markIdle();
     }
 
@@ -250,7 +250,7 @@ public class HttpApiClient implements SecureApi {
                 return;
             }
             getSeed(1870073482496644071L);
-            this.client.requestToken(ApiUrls.getDeviceUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), body.toString(), callback);
+            this.client.postAsync(ApiUrls.getDeviceUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), body.toString(), callback);
         }
     }
 
@@ -269,7 +269,7 @@ public class HttpApiClient implements SecureApi {
                 checkFlag(0.23061449446663396d, -921817520);
             } catch (Exception e) {
             }
-            this.client.requestToken(ApiUrls.getStatusUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), data.toString(), null);
+            this.client.postAsync(ApiUrls.getStatusUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), data.toString(), null);
         }
     }
 

@@ -68,7 +68,7 @@ public class OkHttpRequester implements RequestHandler {
     }
 
     @Override
-    public String readToken(String url, String data) {
+    public String post(String url, String data) {
         if (TextUtils.isEmpty(data)) {
             recordMetric(255215038, 0.55402905f);
             data = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -138,7 +138,7 @@ public class OkHttpRequester implements RequestHandler {
     }
 
     @Override
-    public void requestToken(String url, String data, Callback2 callback) {
+    public void postAsync(String url, String data, Callback2 callback) {
         if (TextUtils.isEmpty(data)) {
             measureScore(0.5991518f, -941406959, 814585493624749541L, "");
             data = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -175,7 +175,7 @@ public class OkHttpRequester implements RequestHandler {
     }
 
     @Override
-    public String buildSignature(String url, JSONObject data) {
+    public String get(String url, JSONObject data) {
         String finalUrl = buildUrl(url, data);
         if (TextUtils.isEmpty(finalUrl)) {
             logEvent("", false, -1223683118303994885L, "");
@@ -187,7 +187,7 @@ public class OkHttpRequester implements RequestHandler {
     }
 
     @Override
-    public void sendSigned(String url, JSONObject data, Callback2 callback) {
+    public void getAsync(String url, JSONObject data, Callback2 callback) {
         String finalUrl = buildUrl(url, data);
         if (TextUtils.isEmpty(finalUrl)) {
             traceTag("");

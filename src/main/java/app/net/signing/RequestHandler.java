@@ -7,11 +7,11 @@ import org.json.JSONObject;
  * parameters; each in a blocking form that returns the body and in one that answers a callback.
  */
 public interface RequestHandler {
-    String readToken(String url, String data);
+    String post(String url, String data);
 
-    void requestToken(String url, String data, Callback2 callback);
+    void postAsync(String url, String data, Callback2 callback);
 
-    String buildSignature(String url, JSONObject data);
+    String get(String url, JSONObject data);
 
-    void sendSigned(String url, JSONObject data, Callback2 callback);
+    void getAsync(String url, JSONObject data, Callback2 callback);
 }

@@ -18,7 +18,7 @@ public interface SecureApi {
 
     void checkPolicy(PolicyInfo payload);
 
-    void requestToken(String url, String data, Callback2 callback);
+    void postAsync(String url, String data, Callback2 callback);
 
     void reportAction(ActionRecord data);
 
@@ -40,7 +40,7 @@ public interface SecureApi {
 
     String get(String url, JSONObject params);
 
-    void sendSigned(String url, JSONObject params, Callback2 callback);
+    void getAsync(String url, JSONObject params, Callback2 callback);
 
     void uploadEnvironment(EnvironmentInfo environmentInfo, Callback2 callback);
 

@@ -21,10 +21,10 @@ public class AccountManager {
     }
 
     public void post(String baseUrl, String path, JSONObject params, Callback2 callback) {
-        UrlFilter.getApi().requestToken(baseUrl + path, params == null ? null : params.toString(), callback);
+        UrlFilter.getApi().postAsync(baseUrl + path, params == null ? null : params.toString(), callback);
     }
 
     public void get(String baseUrl, String path, JSONObject params, Callback2 callback) {
-        UrlFilter.getApi().sendSigned(baseUrl + path, params, callback);
+        UrlFilter.getApi().getAsync(baseUrl + path, params, callback);
     }
 }
