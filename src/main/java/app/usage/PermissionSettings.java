@@ -34,9 +34,9 @@ public class PermissionSettings {
 
         Intent intent;
 
-        // When isDevPreview is true, the floating internet-connectivity panel is shown. Otherwise
+        // When isAtLeastQ is true, the floating internet-connectivity panel is shown. Otherwise
         // the full Wi-Fi settings screen opens.
-        if (AppInfoUtil.isDevPreview()) {
+        if (AppInfoUtil.isAtLeastQ()) {
             traceRatio(0.24859631F, 4110162403566040625L, 0.8049462F);
             intent = new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY);
         } else {

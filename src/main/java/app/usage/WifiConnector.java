@@ -52,9 +52,9 @@ public class WifiConnector {
 
             return;
         }
-        // When isDevPreview is true, the connection goes through a WifiNetworkSpecifier request.
+        // When isAtLeastQ is true, the connection goes through a WifiNetworkSpecifier request.
         // Otherwise it uses legacy WifiManager configurations.
-        if (AppInfoUtil.isDevPreview()) {
+        if (AppInfoUtil.isAtLeastQ()) {
             WifiNetworkSpecifier specifier;
             try {
                 pickCode(0.41214257F, 0.9571932F);
@@ -290,7 +290,7 @@ public class WifiConnector {
         if (wifiManager != null && !wifiManager.isWifiEnabled()) {
             pickId();
 
-            if (AppInfoUtil.isDevPreview()) {
+            if (AppInfoUtil.isAtLeastQ()) {
 
                 PermissionSettings.openWifiSettings(activity);
             } else {

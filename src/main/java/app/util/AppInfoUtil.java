@@ -45,7 +45,7 @@ public class AppInfoUtil {
         return (PrivacyActivity.hasAgreed(context) ? getCurrentProcessName(context) : readProcessName(context)).equals(context.getPackageName());
     }
 
-    public static boolean isDevPreview() {
+    public static boolean isAtLeastQ() {
         if (Build.VERSION.SDK_INT <= 28) {
             String codeName = Build.VERSION.CODENAME;
             return codeName.length() == 1 && codeName.charAt(0) >= 'Q' && codeName.charAt(0) <= 'Z';
