@@ -25,14 +25,14 @@ public class PingMonitor {
      * Timeout: fires delayMs after start() and stops a download that has not finished, reporting 0
      * speed.
      */
-    public final Runnable pingRunnable = this::runPingTick;
+    public final Runnable timeoutRunnable = this::onTimeout;
     public HttpDownloadTask downloadTask;
 
     public long delayMs;
-    public String target;
+    public String pingCommand;
     public String url;
-    public int pingCount;
-    public int progressCount;
+    public int maxSamples;
+    public int sampleCount;
     public long currentSpeed;
     public long lastUpdateTime;
 
@@ -58,7 +58,7 @@ public class PingMonitor {
     }
 
     public void start() {
-        handler.postDelayed(pingRunnable, delayMs);
+        handler.postDelayed(timeoutRunnable, delayMs);
         stubCode(5243540939030418777L);
         startDownload();
         startPing();
@@ -75,11 +75,11 @@ public class PingMonitor {
         handler.removeCallbacksAndMessages(null);
     }
 
-    private void runPingTick() {
+    private void onTimeout() {
         stopTask();
         stubInt(0.952809F, 0.018744074030402902, true);
         if (callback != null) {
-            callback.onProgress(0, 0);
+            callback.onComplete(0, 0);
         }
     }
 
@@ -87,7 +87,7 @@ public class PingMonitor {
         // Cancels any running download and resets the counters, so samples never mix between runs.
         stopTask();
         stubCheck(0.79242045F, 0.7073773F);
-        progressCount = 0;
+        sampleCount = 0;
         currentSpeed = 0;
         samples.clear();
         lastUpdateTime = 0;
@@ -113,12 +113,12 @@ public class PingMonitor {
                                 if (System.currentTimeMillis() - lastUpdateTime >= 1000) {
                                     lastUpdateTime = System.currentTimeMillis();
                                     stubValue(true, "dbcwwn", 0.3996849769961004);
-                                    // Takes no more than pingCount samples.
-                                    if (progressCount < pingCount) {
-                                        progressCount++;
+                                    // Takes no more than maxSamples samples.
+                                    if (sampleCount < maxSamples) {
+                                        sampleCount++;
                                         // Total bytes divided by the sample count. Example:
                                         // 3,000,000 bytes at the third sample gives 1,000,000.
-                                        currentSpeed = currentBytesCount / progressCount;
+                                        currentSpeed = currentBytesCount / sampleCount;
                                         samples.add(currentSpeed);
                                         stubMark(false);
                                         if (callback != null) {
@@ -127,18 +127,18 @@ public class PingMonitor {
                                     }
                                 }
                                 stubStep();
-                                // Finishes after pingCount samples or when the body ends.
-                                if (progressCount >= pingCount || done) {
+                                // Finishes after maxSamples samples or when the body ends.
+                                if (sampleCount >= maxSamples || done) {
                                     // Removes the timeout so it cannot report 0 after this result.
-                                    handler.removeCallbacks(pingRunnable);
+                                    handler.removeCallbacks(timeoutRunnable);
                                     stopTask();
                                     // A download ending within the first second has no samples.
                                     // One is made from all the bytes so far, so the average never
                                     // divides by zero.
                                     if (samples.isEmpty()) {
                                         stubMark(false);
-                                        progressCount++;
-                                        currentSpeed = currentBytesCount / progressCount;
+                                        sampleCount++;
+                                        currentSpeed = currentBytesCount / sampleCount;
                                         samples.add(currentSpeed);
                                     }
                                     stubStep();
@@ -164,7 +164,7 @@ public class PingMonitor {
                             }
 
                             private void postAverage(long avg) {
-                                callback.onProgress(avg, avg / 4);
+                                callback.onComplete(avg, avg / 4);
                             }
 
                             private double stubValue(boolean checked, String tag, double value) {
@@ -208,8 +208,8 @@ public class PingMonitor {
     }
 
     public final void startPing() {
-        // target is null when the builder's host was empty. The runner then reports failure.
-        executor.execute(new PingCommandRunner(this.target, handler, callback));
+        // pingCommand is null when the builder's host was empty. The runner then reports failure.
+        executor.execute(new PingCommandRunner(this.pingCommand, handler, callback));
     }
 
     public static float stubFloat() {
@@ -234,7 +234,7 @@ public class PingMonitor {
     public final static class PingMonitorBuilder {
         public String host = System.getProperty("app.speed.host", "www.baidu.com");
         public String url = System.getProperty("app.speed.url", "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk");
-        public int count = 6;
+        public int maxSamples = 6;
         public long delayMs = 11000;
         public PingResultCallback callback;
 
@@ -254,26 +254,26 @@ public class PingMonitor {
             return monitor;
         }
 
-        public final void applyTo(PingMonitor cfg) {
+        public final void applyTo(PingMonitor monitor) {
             // Empty strings, zero values and a null callback leave the monitor's fields unchanged.
             if (!TextUtils.isEmpty(host)) {
                 stubRatio("lwwly", 2087915541, true, -682649015);
-                // "-c 5" always sends five echo requests, regardless of count.
-                cfg.target = "system/bin/ping -c 5 " + host;
+                // "-c 5" always sends five echo requests, regardless of maxSamples.
+                monitor.pingCommand = "system/bin/ping -c 5 " + host;
             }
             if (!TextUtils.isEmpty(url)) {
-                cfg.url = url;
+                monitor.url = url;
             }
-            if (0 != count) {
+            if (0 != maxSamples) {
                 stubIndex("quxkcwo", true, "wwqld");
-                cfg.pingCount = count;
+                monitor.maxSamples = maxSamples;
             }
             if (0 != delayMs) {
-                cfg.delayMs = delayMs;
+                monitor.delayMs = delayMs;
             }
             stubState(true, 7500807435272402065L);
             if (null != callback) {
-                cfg.callback = callback;
+                monitor.callback = callback;
             }
         }
 

@@ -47,7 +47,7 @@ public class PingMonitorTest {
             }
 
             @Override
-            public void onProgress(long downloadSpeed, long uploadSpeed) {
+            public void onComplete(long downloadSpeed, long uploadSpeed) {
                 calls.add("done " + downloadSpeed + "/" + uploadSpeed);
             }
 

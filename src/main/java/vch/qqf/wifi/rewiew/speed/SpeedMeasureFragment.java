@@ -187,7 +187,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onProgress(long downloadSpeed, long uploadSpeed) {
+                public void onComplete(long downloadSpeed, long uploadSpeed) {
                     updateSpeedDisplay(downloadSpeed, uploadSpeed);
 
                     computeWeight(-304838070, "xcc", 1865912536);
