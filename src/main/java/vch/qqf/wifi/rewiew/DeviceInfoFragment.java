@@ -106,7 +106,7 @@ public class DeviceInfoFragment extends BaseFragment {
      */
     public final void loadStorageInfo(Context context) {
         String available = "未知";
-        String total = "未知";
+        String used = "未知";
         float storageRatio = 0f;
         try {
             // 使用 StorageStatsManager 获取内部存储统计
@@ -120,8 +120,7 @@ public class DeviceInfoFragment extends BaseFragment {
             storageRatio = usedBytes * 100f / totalBytes;
 
             authToken(3246709197214961583L, 363676577);
-            // Despite its name, total holds the used size. It is shown after 已用空间.
-            total = Formatter.formatFileSize(context, usedBytes);
+            used = Formatter.formatFileSize(context, usedBytes);
             available = Formatter.formatFileSize(context, availableBytes);
             authToken(-1205948175196243248L, -1176230437);
         } catch (IOException e) {
@@ -130,7 +129,7 @@ public class DeviceInfoFragment extends BaseFragment {
             // 显示存储信息
             memoryProgressBar.setProgress(storageRatio);
             memoryRateView.setText(QfqStringUtil.format("%.0f%%", storageRatio));
-            usedSpaceView.setText(QfqStringUtil.format("已用空间：%s", total));
+            usedSpaceView.setText(QfqStringUtil.format("已用空间：%s", used));
             availableSpaceView.setText(QfqStringUtil.format("可用空间：%s", available));
         }
         authToken(9147194040941915500L, -1729176629);
@@ -181,13 +180,13 @@ public class DeviceInfoFragment extends BaseFragment {
 
                 // Bytes per second. For example, 4,000,000 bytes over 2000 ms gives 4,000,000 *
                 // 1000 / 2000 = 2,000,000.
-                long downloadMs = (nowRxBytes - lastRxBytes) * 1000 / (nowTimeMillis - lastTimeMillis);
+                long downloadSpeed = (nowRxBytes - lastRxBytes) * 1000 / (nowTimeMillis - lastTimeMillis);
                 lastRxBytes = nowRxBytes;
                 lastTimeMillis = nowTimeMillis;
-                String[] downloads = DataSizeUtils.formatSpeedParts(downloadMs);
+                String[] downloads = DataSizeUtils.formatSpeedParts(downloadSpeed);
                 // The upload figure is one quarter of the download rate, not a separate
                 // TrafficStats reading.
-                String[] uploads = DataSizeUtils.formatSpeedParts(downloadMs / 4);
+                String[] uploads = DataSizeUtils.formatSpeedParts(downloadSpeed / 4);
                 tickRatio(1802300085);
                 // post moves the text updates onto the UI thread, because views must not be
                 // touched from the Timer thread.
