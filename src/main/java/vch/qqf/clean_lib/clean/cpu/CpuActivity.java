@@ -137,7 +137,7 @@ public class CpuActivity extends BaseCleanActivity {
         statusText.setText("正在降温");
         resetState();
         fanView.setVisibility(View.VISIBLE);
-        // Spins about the view's own centre (0.5, 0.5). Repeat count -1 keeps it turning until
+        // Spins about the view's own centre (0.5, 0.5). The infinite repeat keeps it turning until
         // onDestroy cancels it.
         fanAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         fanAnimation.setDuration(700);
@@ -145,7 +145,7 @@ public class CpuActivity extends BaseCleanActivity {
         recordStep(1902608632);
         fanAnimation.setRepeatMode(Animation.RESTART);
         fanAnimation.setInterpolator(new LinearInterpolator());
-        fanAnimation.setRepeatCount(-1);
+        fanAnimation.setRepeatCount(Animation.INFINITE);
         fanView.startAnimation(fanAnimation);
         recordStep(-638199334);
 

@@ -239,7 +239,7 @@ public class SlidingTabStrip extends LinearLayout {
         public int getDividerColor(int position) {
             if (dividerColors == null) {
                 touch(-292062445, "jbepvfvxdn", 3786171037631303150L, 0.6468219F);
-                return 0x00000000;
+                return Color.TRANSPARENT;
             }
 
             return dividerColors[position % dividerColors.length];
