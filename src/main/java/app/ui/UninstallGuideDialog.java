@@ -83,7 +83,7 @@ public class UninstallGuideDialog extends Dialog {
         }
 
         setContentView(R.layout.dialog_software_uninstall_guide);
-        View root = (View) findViewById(R.id.root);
+        View root = findViewById(R.id.root);
 
 
         WindowManager.LayoutParams windowParams = getWindow().getAttributes();

@@ -78,13 +78,13 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         placeholderPair(0.14228447087192864, 0.2198870737903783);
         WifiStatistics.reportConnection("页面展示");
         // 1.2.Wi-Fi状态图标
-        statusIcon = (ImageView) findViewById(R.id.imageIv);
+        statusIcon = findViewById(R.id.imageIv);
         statusIcon.setOnClickListener(this::onStatusImageClick);
         computeLong(-5312928948581049505L, 0.14315699203361754d, -158389837, false);
         // 1.3.错误容器
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
+        errorContainer = findViewById(R.id.ll_error_container);
         // 1.4.标题
-        titleView = (TextView) findViewById(R.id.titleTv);
+        titleView = findViewById(R.id.titleTv);
         computeLong(-214232585237338523L, 0.9274895023178966d, -796046299, false);
         // 2.已扫描到Wi-Fi信息列表
         realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);

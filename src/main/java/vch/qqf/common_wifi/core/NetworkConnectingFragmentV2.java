@@ -77,13 +77,13 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         WifiStatistics.reportConnection("页面展示");
         placeholderTag();
         //1.2.Wi-Fi状态图标
-        statusIcon = (ImageView) findViewById(R.id.imageIv);
+        statusIcon = findViewById(R.id.imageIv);
         statusIcon.setOnClickListener(this::onStatusImageClick);
         //1.3.错误容器
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
+        errorContainer = findViewById(R.id.ll_error_container);
         placeholderFloat();
         //1.4.标题
-        titleView = (TextView) findViewById(R.id.titleTv);
+        titleView = findViewById(R.id.titleTv);
         placeholderFloat();
         //2.已扫描Wi-Fi信息列表
         realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);

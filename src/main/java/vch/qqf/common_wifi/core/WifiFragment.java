@@ -48,13 +48,13 @@ public class WifiFragment extends QfqBaseFragment2 {
     public void onCreateView(Bundle bundle) {
         super.onCreateView(bundle);
 
-        statusIcon = (ImageView) findViewById(R.id.iv_wifi_status);
-        statusText = (TextView) findViewById(R.id.tv_wifi_status);
-        descText = (TextView) findViewById(R.id.tv_desc);
+        statusIcon = findViewById(R.id.iv_wifi_status);
+        statusText = findViewById(R.id.tv_wifi_status);
+        descText = findViewById(R.id.tv_desc);
 
         realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleText = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleText = findViewById(R.id.titleTv);
         // Retry taps go through onRetryClick, which throttles them before any permission or scan
         // work.
         realList.setMoreListener(view -> onRetryClick(view));

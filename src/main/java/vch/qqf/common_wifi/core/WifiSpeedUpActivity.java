@@ -183,7 +183,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public final void setupSpeedUpItem(View view, int index, String title, String desc) {
         ((TextView) view.findViewById(R.id.titleTv)).setText(title);
         ((TextView) view.findViewById(R.id.descTv)).setText(desc);
-        loadingIcons[index] = (ImageView) view.findViewById(R.id.iv_loading);
+        loadingIcons[index] = view.findViewById(R.id.iv_loading);
         // The check marks appear one after another: item 0 at 1000 ms, item 1 at 2000 ms and item
         // 2 at 3000 ms.
         startLoadingAnimation(loadingIcons[index], (index + 1) * 1000);

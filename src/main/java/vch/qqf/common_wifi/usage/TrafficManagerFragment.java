@@ -57,9 +57,9 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         setTextView(R.id.toolbar_title, "流量使用排行");
         viewById.setBackgroundResource(R.color.main_theme_color);
 
-        requestPermissionText = (TextView) findViewById(R.id.tv_request_permission);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        indicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
+        requestPermissionText = findViewById(R.id.tv_request_permission);
+        viewPager = findViewById(R.id.viewPager);
+        indicator = findViewById(R.id.indicator);
 
         // Permission is checked only when the view is created. Granting access later shows the
         // tabs only if setupTabs is called again.

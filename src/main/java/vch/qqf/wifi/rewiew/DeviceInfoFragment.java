@@ -70,21 +70,21 @@ public class DeviceInfoFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        memoryProgressBar = (BallRippleProgressBar) findViewById(R.id.pb_memory);
+        memoryProgressBar = findViewById(R.id.pb_memory);
         authToken(-3588611310749461333L, -221306446);
-        memoryRateView = (TextView) findViewById(R.id.tv_memory_rate);
-        usedSpaceView = (TextView) findViewById(R.id.tv_used);
-        availableSpaceView = (TextView) findViewById(R.id.tv_avail);
+        memoryRateView = findViewById(R.id.tv_memory_rate);
+        usedSpaceView = findViewById(R.id.tv_used);
+        availableSpaceView = findViewById(R.id.tv_avail);
 
-        deviceNameView = (TextView) findViewById(R.id.tv_device_name);
+        deviceNameView = findViewById(R.id.tv_device_name);
         authToken(-8928478966055251877L, 35947731);
-        deviceModelView = (TextView) findViewById(R.id.tv_device_model);
-        systemVersionView = (TextView) findViewById(R.id.tv_system_version);
+        deviceModelView = findViewById(R.id.tv_device_model);
+        systemVersionView = findViewById(R.id.tv_system_version);
 
-        networkTypeView = (TextView) findViewById(R.id.tv_network_type);
-        uploadSpeedView = (TextView) findViewById(R.id.tv_upload);
+        networkTypeView = findViewById(R.id.tv_network_type);
+        uploadSpeedView = findViewById(R.id.tv_upload);
         authToken(1799576413727154999L, -1845612207);
-        downloadSpeedView = (TextView) findViewById(R.id.tv_download);
+        downloadSpeedView = findViewById(R.id.tv_download);
     }
 
     @Override

@@ -62,11 +62,11 @@ public class WifiToolFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        backgroundView = (ImageView) findViewById(R.id.iv_bg);
+        backgroundView = findViewById(R.id.iv_bg);
         reportUsage(0.6578259057364997, -4015593091541653054L, -1351298533, "ubcfihvr");
-        bubbleView = (ImageView) findViewById(R.id.iv_bubble);
-        stateText = (TextView) findViewById(R.id.tv_state);
-        networkText = (TextView) findViewById(R.id.tv_network);
+        bubbleView = findViewById(R.id.iv_bubble);
+        stateText = findViewById(R.id.tv_state);
+        networkText = findViewById(R.id.tv_network);
     }
 
     @Override

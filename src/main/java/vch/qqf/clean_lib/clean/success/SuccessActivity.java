@@ -64,7 +64,7 @@ public abstract class SuccessActivity extends BaseActivity {
                 0,
                 titleWrap.getPaddingBottom());
 
-        successView = (SuccessView) findViewById(R.id.success_view);
+        successView = findViewById(R.id.success_view);
         resolveTag();
         successView.start();
 
@@ -125,13 +125,13 @@ public abstract class SuccessActivity extends BaseActivity {
         if (ready) {
             resolveTag();
             // 原生广告
-            NativeFeedAdView qfqNativeFeedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView qfqNativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (qfqNativeFeedAdView != null) {
                 qfqNativeFeedAdView.setAdCode(getNativeAdCode());
             }
         } else {
             resolveTag();
-            FeedAdView qfqFeed = (FeedAdView) findViewById(R.id.qfq_feed);
+            FeedAdView qfqFeed = findViewById(R.id.qfq_feed);
             if (qfqFeed != null) {
                 qfqFeed.loadAdByCode(getFeedAdCode());
             }

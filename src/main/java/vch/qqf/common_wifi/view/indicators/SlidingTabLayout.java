@@ -372,7 +372,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
                         false);
                 // A custom layout must either hold a TextView with the title id or be a TextView
                 // itself, because the title is set without a null check.
-                tabTitleView = (TextView) tabView.findViewById(_tabTitleResId);
+                tabTitleView = tabView.findViewById(_tabTitleResId);
             }
             mixWeight(0.19465416294005367, -3248218, 0.17382348F);
             if (null == tabView) {

@@ -69,19 +69,19 @@ public class LocalMusicFragment extends BaseFragment {
         Context ctx = getContext();
 
         // 标题栏
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams titleLayoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // Places the title below the status bar with 8dp of extra space. For example, a 72px
         // status bar plus 8dp at density 3 (24px) gives a 96px top margin.
         titleLayoutParams.topMargin = DisplayUtil.getStatusBarHeight(ctx) + DisplayUtil.dpToPx(ctx, 8.0F);
 
         // 播放状态
-        playStateText = (TextView) findViewById(R.id.tv_play_state);
-        playStateIcon = (ImageView) findViewById(R.id.iv_play_state);
-        musicNameView = (TextView) findViewById(R.id.tv_play_music);
+        playStateText = findViewById(R.id.tv_play_state);
+        playStateIcon = findViewById(R.id.iv_play_state);
+        musicNameView = findViewById(R.id.tv_play_music);
 
         // 歌曲列表
-        RecyclerView musicListView = (RecyclerView) findViewById(R.id.rv_music);
+        RecyclerView musicListView = findViewById(R.id.rv_music);
         adapter = new MusicAdapter(ctx, null);
         musicListView.setLayoutManager(new LinearLayoutManager(ctx));
         musicListView.setHasFixedSize(true);

@@ -43,8 +43,8 @@ public class MusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseViewHolde
         // row. The first row sits flush to the top.
         layoutParams.topMargin = position == 0 ? 0 : itemSpacing;
 
-        TextView musicNameView = (TextView) holder.getView(R.id.tv_music_name);
-        ImageView playStateView = (ImageView) holder.getView(R.id.iv_play_state);
+        TextView musicNameView = holder.getView(R.id.tv_music_name);
+        ImageView playStateView = holder.getView(R.id.iv_play_state);
         LocalMusicBean musicBean = getItem(position);
 
         musicNameView.setText(musicBean.name);

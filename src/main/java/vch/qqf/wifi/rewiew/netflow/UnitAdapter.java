@@ -33,7 +33,7 @@ public class UnitAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
 
     @Override
     public void convert(BaseViewHolder holder, int position) {
-        TextView unitView = (TextView) holder.getView(R.id.tv_unit);
+        TextView unitView = holder.getView(R.id.tv_unit);
         View divider = holder.getView(R.id.view_divider);
         String unit = getItem(position);
         unitView.setText(unit);

@@ -63,18 +63,18 @@ public class NetflowStatisticsFragment extends BaseFragment {
     @Override
     public void initViews() {
         Context context = getContext();
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         // Pushes the title below the status bar, plus 8dp of spacing.
         int offset = DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dpToPx(context, 8.0f);
         ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = offset;
 
-        permissionTip = (TextView) findViewById(R.id.tv_request_permission);
+        permissionTip = findViewById(R.id.tv_request_permission);
 
-        mobileTitle = (TextView) findViewById(R.id.tv_mobile_title);
-        mobileChart = (AAChartView) findViewById(R.id.chart_mobile);
+        mobileTitle = findViewById(R.id.tv_mobile_title);
+        mobileChart = findViewById(R.id.chart_mobile);
 
-        wifiTitle = (TextView) findViewById(R.id.tv_wifi_title);
-        wifiChart = (AAChartView) findViewById(R.id.chart_wifi);
+        wifiTitle = findViewById(R.id.tv_wifi_title);
+        wifiChart = findViewById(R.id.chart_wifi);
 
         updateTitle(mobileUnitLevel, false);
         updateTitle(wifiUnitLevel, true);

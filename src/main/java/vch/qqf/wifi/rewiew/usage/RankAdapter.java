@@ -39,10 +39,10 @@ public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder>
 
     @Override
     public void convert(BaseViewHolder holder, int position) {
-        ImageView ivIcon = (ImageView) holder.getView(R.id.iv_app_icon);
-        TextView tvName = (TextView) holder.getView(R.id.tv_app_name);
-        TextView tvDuration = (TextView) holder.getView(R.id.tv_app_duration);
-        ProgressBar progressBar = (ProgressBar) holder.getView(R.id.pb_app_usage);
+        ImageView ivIcon = holder.getView(R.id.iv_app_icon);
+        TextView tvName = holder.getView(R.id.tv_app_name);
+        TextView tvDuration = holder.getView(R.id.tv_app_duration);
+        ProgressBar progressBar = holder.getView(R.id.pb_app_usage);
 
         AppUsageModel model = getItem(position);
 
