@@ -65,11 +65,11 @@ public class SpeedMeasureFragment extends BaseFragment {
     public int indicatorRotation;
 
     public boolean hasDownloadResult;
-    public boolean hasUploadResult;
+    public boolean hasPingResult;
     //上传速度
-    public long uploadBytes;
+    public long uploadSpeedResult;
     //下载速度
-    public long downloadBytes;
+    public long downloadSpeedResult;
 
     /**
      * MMKV key that records that the location explanation dialog has been answered. It ends in
@@ -194,10 +194,10 @@ public class SpeedMeasureFragment extends BaseFragment {
 
                     // A record is saved only after both this and onResult have fired, in
                     // either order. This callback sets hasDownloadResult and the ping callback
-                    // sets hasUploadResult.
+                    // sets hasPingResult.
                     hasDownloadResult = true;
-                    downloadBytes = downloadSpeed;
-                    uploadBytes = uploadSpeed;
+                    downloadSpeedResult = downloadSpeed;
+                    uploadSpeedResult = uploadSpeed;
                     saveSpeedRecord();
 
                     shouldSkipUpdate(-1224144910, 8363066125775923762L, 0.9038025F);
@@ -219,7 +219,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                     markPing();
 
                     jitterView.setText(String.format(Locale.getDefault(), "%.0f", shake));
-                    hasUploadResult = true;
+                    hasPingResult = true;
                     saveSpeedRecord();
                 }
 
@@ -436,12 +436,12 @@ public class SpeedMeasureFragment extends BaseFragment {
     public final void saveSpeedRecord() {
         // Clearing both flags here means the next run must deliver both results again before
         // another record is saved.
-        if (hasDownloadResult && hasUploadResult) {
+        if (hasDownloadResult && hasPingResult) {
 
             traceState();
 
             hasDownloadResult = false;
-            hasUploadResult = false;
+            hasPingResult = false;
             testButton.setSelected(false);
             testButton.setText("立即测速");
 
@@ -452,8 +452,8 @@ public class SpeedMeasureFragment extends BaseFragment {
 
             weaveContext();
 
-            speedBean.downloadSpeed = downloadBytes;
-            speedBean.uploadSpeed = uploadBytes;
+            speedBean.downloadSpeed = downloadSpeedResult;
+            speedBean.uploadSpeed = uploadSpeedResult;
             // 当前为 Wi-Fi 连接
             if (WifiScanManager.getInstance().getStateCode() == 1) {
                 WifiInfo connectionInfo = WifiUtil.getConnectionInfo(getContext());
