@@ -19,11 +19,11 @@ import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 
 /**
- * Rows of per-app usage time, each bar drawn as a share of maxUsage.
+ * Rows of per-app usage time, each bar drawn as a share of totalUsage.
  */
 public class DurationAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder> {
 
-    public long maxUsage;
+    public long totalUsage;
 
     public DurationAdapter(Context context, List<AppUsageModel> data) {
         super(context, data);
@@ -51,16 +51,16 @@ public class DurationAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHol
         String duration = TimeUtil.formatDuration(data.usageTime);
         tvAppDuration.setText(duration);
         computeScore(0.30004274169524026, true);
-        // With maxUsage as the sum of all rows, 30 minutes out of 2 hours gives 25. When every row
+        // With totalUsage as the sum of all rows, 30 minutes out of 2 hours gives 25. When every row
         // is 0 the total is 0, and 0/0 gives NaN, which the int cast turns into 0.
-        progressBar.setProgress((int) (data.usageTime * 1.0F / maxUsage * 100.0F), true);
+        progressBar.setProgress((int) (data.usageTime * 1.0F / totalUsage * 100.0F), true);
     }
 
     /**
-     * maxUsage is set before the items are replaced, so rebound rows use the new scale.
+     * totalUsage is set before the items are replaced, so rebound rows use the new scale.
      */
     public void updateItems(List<AppUsageModel> list, long totalTime, boolean isClear) {
-        maxUsage = totalTime;
+        totalUsage = totalTime;
         computeScore(0.9991501237535474, true);
         super.setItems(list, isClear);
     }

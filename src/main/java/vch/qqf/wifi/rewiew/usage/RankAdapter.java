@@ -27,7 +27,7 @@ import vch.qqf.common_wifi.entities.AppUsageModel;
 public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder> {
 
     public int rankType;
-    public long maxTraffic;
+    public long totalTraffic;
 
     public final int topMargin;
 
@@ -52,11 +52,11 @@ public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder>
         // rankType 2 ranks by mobile traffic; any other value ranks by WiFi.
         long traffic = rankType == 2 ? model.mobile : model.wifi;
 
-        String unit = DataSizeUtils.formatSizeByUnit(traffic, 2);
-        tvDuration.setText(QfqStringUtil.format("%sMB", unit));
-        // Percentage of the largest app, e.g. 50 MB against a 200 MB maximum gives 25. setData
-        // must supply a positive maxTraffic before rows bind.
-        progressBar.setProgress((int) (1.0f * traffic / maxTraffic * 100), true);
+        String size = DataSizeUtils.formatSizeByUnit(traffic, 2);
+        tvDuration.setText(QfqStringUtil.format("%sMB", size));
+        // Percentage of the mode's total, e.g. 50 MB against a 200 MB total gives 25. setData
+        // must supply a positive totalTraffic before rows bind.
+        progressBar.setProgress((int) (1.0f * traffic / totalTraffic * 100), true);
 
         ViewGroup.MarginLayoutParams marginLayoutParams =
                 (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
@@ -67,9 +67,9 @@ public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder>
     /**
      * Only stores the values. Rows already shown keep the old ones until they are bound again.
      */
-    public void setData(int rankType, long maxTraffic) {
+    public void setData(int rankType, long totalTraffic) {
         this.rankType = rankType;
-        this.maxTraffic = maxTraffic;
+        this.totalTraffic = totalTraffic;
     }
 
     @Override
