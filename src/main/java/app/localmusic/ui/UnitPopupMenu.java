@@ -27,7 +27,7 @@ public class UnitPopupMenu {
 
     public UnitAdapter adapter;
 
-    public int width;
+    public int dropDownOffsetY;
 
     /**
      * Errors during setup are printed and swallowed, so fields set after the failing step stay
@@ -38,7 +38,7 @@ public class UnitPopupMenu {
         try {
 
             // 2dp vertical offset applied when the menu drops below its anchor.
-            width = DisplayUtil.dpToPx(context, 2.0F);
+            dropDownOffsetY = DisplayUtil.dpToPx(context, 2.0F);
 
             int menuWidth = DisplayUtil.dpToPx(context, 46.0F);
             // Fixed 46dp wide; the height wraps the three unit rows.
@@ -59,7 +59,7 @@ public class UnitPopupMenu {
     }
 
     public void showAt(View v, String selectUnit) {
-        popup.showAsDropDown(v, 0, width);
+        popup.showAsDropDown(v, 0, dropDownOffsetY);
         // Marks the caller's current unit as selected each time the menu opens.
         adapter.setSelectedUnit(selectUnit);
     }

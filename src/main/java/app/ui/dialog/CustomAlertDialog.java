@@ -15,11 +15,11 @@ import vch.qqf.common_wifi.R;
 public class CustomAlertDialog extends Dialog {
 
     /**
-     * dialogW is passed to Dialog as its theme resource id. Views are looked up here, so the
+     * themeResId is passed to Dialog as its theme. Views are looked up here, so the
      * setters below work as soon as the constructor returns.
      */
-    public CustomAlertDialog(Context context, int layoutId, int dialogW) {
-        super(context, dialogW);
+    public CustomAlertDialog(Context context, int layoutId, int themeResId) {
+        super(context, themeResId);
         stubTag();
         initViews(context, layoutId);
     }
