@@ -196,10 +196,10 @@ public class WifiFragment extends QfqBaseFragment2 {
                     }
 
                     @Override
-                    public void onDenied(List<String> permissions, boolean hasError) {
-                        // A plain denial does nothing. Only the error case shows the hint toast
-                        // and asks again from this fragment with request code 200.
-                        if (hasError) {
+                    public void onDenied(List<String> permissions, boolean isNeverAsk) {
+                        // A plain denial does nothing. Only a permanent denial shows the hint
+                        // toast and asks again from this fragment with request code 200.
+                        if (isNeverAsk) {
                             ToastUtils2.showCentered(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
                             PermissionChecker.requestFromFragment(WifiFragment.this, permissions, 200);
                         }

@@ -152,7 +152,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         setupSpeedUpItem(findViewById(R.id.pnl_speed_up_item_3), 2, "进入智能优化通道", "常用应用专属加速");
     }
 
-    public final void startLoadingAnimation(ImageView view, long durationMillis) {
+    public final void startLoadingAnimation(ImageView view, long checkDelayMillis) {
         RotateAnimation rotateAnimation = new RotateAnimation(
                 0.0f, 360.0f,
                 Animation.RELATIVE_TO_SELF, 0.5f,
@@ -168,7 +168,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         mainHandler.postDelayed(() -> {
             view.clearAnimation();
             view.setImageResource(R.mipmap.ic_wifi_checked);
-        }, durationMillis);
+        }, checkDelayMillis);
     }
 
     public final void stopLoadingAnimations() {
