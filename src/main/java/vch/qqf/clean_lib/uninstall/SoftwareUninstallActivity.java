@@ -139,7 +139,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     /**
      * 屏蔽配置加载完成回调
      */
-    private void onPermissionGranted() {
+    private void onShieldConfigLoaded() {
         // The list is loaded only after the shield config has loaded, so isShielded filters
         // against it.
         startLoading();
@@ -174,7 +174,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         UninstallGuideDialog.showOnce(this);
         // Stays visible until updateAppList hides it.
         showProgress();
-        ShieldConfigManager.getInstance().loadConfig(this::onPermissionGranted);
+        ShieldConfigManager.getInstance().loadConfig(this::onShieldConfigLoaded);
     }
 
     /**
@@ -202,7 +202,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         PackageManager packageManager = getPackageManager();
         // Only packages that are currently installed are returned.
         List<ApplicationInfo> installedApps = packageManager.getInstalledApplications(0);
-        List<AppItem> applicationInfos = new ArrayList<>();
+        List<AppItem> appItems = new ArrayList<>();
         if (installedApps != null && installedApps.size() > 0) {
             for (ApplicationInfo applicationInfo : installedApps) {
                 // Packages whose flags pass hasPermissionBits are left out, as are this app itself
@@ -220,7 +220,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                         // The APK file length in bytes goes into duration, and the package name
                         // into summary. Size is 0 when sourceDir is empty.
                         item.setDuration(TextUtils.isEmpty(applicationInfo.sourceDir) ? 0 : new File(applicationInfo.sourceDir).length());
-                        applicationInfos.add(item);
+                        appItems.add(item);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -231,19 +231,19 @@ public class SoftwareUninstallActivity extends BaseActivity {
         //ui
         if (!isDestroyed() && !isFinishing()) {
             isScanning = false;
-            runOnUiThread(() -> updateAppList(applicationInfos));
+            runOnUiThread(() -> updateAppList(appItems));
         }
     }
 
     /**
      * 更新数据列表
      */
-    private void updateAppList(List<AppItem> applicationInfos) {
+    private void updateAppList(List<AppItem> appItems) {
         hideProgress();
 
         // An empty list is read as the app list being unreadable, so the user is sent to settings
         // with request 36. That request's result starts another scan.
-        if (applicationInfos.isEmpty()) {
+        if (appItems.isEmpty()) {
             PermissionDialog permissionDialog = new PermissionDialog(this, "请开启读取应用列表权限");
             permissionDialog.setCallback(new LifecycleOwner2() {
                 @Override
@@ -260,7 +260,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         } else {
             if (adapter != null) {
                 // Replaces the whole list; a rescan starts with nothing selected.
-                adapter.setNewData(applicationInfos);
+                adapter.setNewData(appItems);
             }
         }
     }
@@ -273,10 +273,9 @@ public class SoftwareUninstallActivity extends BaseActivity {
             //卸载结果回调
             String pkg = selectedPackages.isEmpty() ? null : selectedPackages.get(0);
             if (!TextUtils.isEmpty(pkg)) {
-                String finalPkg = pkg;
                 // Goes through QfqFunctionUtil.throttle keyed by package name with a 500 ms
                 // window.
-                QfqFunctionUtil.throttle(String.format("uninstall_app_result_4_%s", pkg), () -> onAppUninstalled(finalPkg), 500L);
+                QfqFunctionUtil.throttle(String.format("uninstall_app_result_4_%s", pkg), () -> onAppUninstalled(pkg), 500L);
             }
         } else if (requestCode == 36) {
             //权限回调
