@@ -50,7 +50,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
      * Tagged "完成页" so RiskActivity knows it was opened from the completion page; this screen then
      * finishes.
      */
-    private void showAdvertDialog() {
+    private void openRiskScan() {
         Intent intent =
                 new Intent(activityRef.get(), RiskActivity.class);
         intent.putExtra("open_type", "完成页");
@@ -75,7 +75,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
                         .append("\n建议立即检查"));
         findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
         recordEvent(0.0051825047f, "jkoniqo", 0.9413734992902256, -9105128375403860255L);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> showAdvertDialog());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> openRiskScan());
         fillParcel(0.4805891651580887);
 
         handAnimation = findViewById(R.id.anim_hand);
