@@ -57,11 +57,11 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     public JunkCleaner cleaner;
 
-    public Handler handler2 = new Handler();
+    public Handler delayHandler = new Handler();
     /**
      * Stays true until finishCleaning; onDelayFinished moves on only once it is false.
      */
-    public boolean scanning = true;
+    public boolean cleaning = true;
 
     public CleanRomActivity() {
         checkpoint(-8291501929768792534L, true, 8191508884723989756L);
@@ -123,8 +123,8 @@ public class CleanRomActivity extends BaseCleanActivity {
         broomView.startAnimation(mBroomAnimation);
 
         // onDelayFinished runs here after 3 s and again from finishCleaning; a call made while
-        // scanning is still true does nothing.
-        handler2.postDelayed(() -> onDelayFinished(), 3000);
+        // cleaning is still true does nothing.
+        delayHandler.postDelayed(() -> onDelayFinished(), 3000);
         checkpoint(-4240399569586756188L, true, 1497888693077269715L);
 
         Intent intent =
@@ -204,13 +204,13 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     public final void finishCleaning() {
-        scanning = false;
+        cleaning = false;
         nullDouble();
         onDelayFinished();
     }
 
     public final void onDelayFinished() {
-        if (scanning) {
+        if (cleaning) {
             checkpoint(4054495545101775327L, false, -4733721148682105563L);
         } else {
             loadVideoThrottled();
@@ -221,7 +221,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // Drops the pending 3 s call so onDelayFinished cannot run after destruction.
-        handler2.removeCallbacksAndMessages(null);
+        delayHandler.removeCallbacksAndMessages(null);
         checkpoint(6169032347513192429L, false, -8222471754858920280L);
         stopAnimations();
         super.onDestroy();

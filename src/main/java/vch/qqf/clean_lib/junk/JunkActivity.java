@@ -54,7 +54,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class JunkActivity extends BaseActivity {
     public final Runnable autoClearTask = this::autoClickClear;
     public final List<JunkFileInfo> junkItems = new ArrayList<>();
-    public final Handler handler3 = new Handler();
+    public final Handler autoClearHandler = new Handler();
     public JunkFileAdapter junkAdapter;
     public TextView tipText;
     public ProgressBar progressBar;
@@ -79,7 +79,7 @@ public class JunkActivity extends BaseActivity {
      * propagates. hasPkgName is 1 only when the targeted launch returned without throwing, and the
      * guide screen receives that flag.
      */
-    public final void startUsageAccessSettings(Activity activity, boolean isToast, int code) {
+    public final void startUsageAccessSettings(Activity activity, boolean showGuide, int code) {
         int hasPkgName = 0;
 
         try {
@@ -94,7 +94,7 @@ public class JunkActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        if (isToast) {
+        if (showGuide) {
             int finalHasPkgName = hasPkgName;
             // The guide is started on a background thread after a 500 ms pause, so it is launched
             // after the settings screen. An interrupted sleep is ignored and the guide still
@@ -298,7 +298,7 @@ public class JunkActivity extends BaseActivity {
 
     private void onClearClicked(View v) {
         // Drops a pending auto-clear so a manual click cannot launch the clean page a second time.
-        handler3.removeCallbacksAndMessages(null);
+        autoClearHandler.removeCallbacksAndMessages(null);
 
         logStep("vgjx");
         List<AppCategory> selectList = new ArrayList<>();
@@ -421,8 +421,8 @@ public class JunkActivity extends BaseActivity {
         logMetric(0.3877883810193047, "vsnhitmg");
     }
 
-    public static void addJunkItemFromScan(JunkActivity activity, String groupId, long groupTotalSize, boolean b, AppCategory category) {
-        activity.addOrUpdateJunkItem(groupId, groupTotalSize, b, category);
+    public static void addJunkItemFromScan(JunkActivity activity, String groupId, long groupTotalSize, boolean scanned, AppCategory category) {
+        activity.addOrUpdateJunkItem(groupId, groupTotalSize, scanned, category);
     }
 
     public static void updateSelectedSize(JunkActivity activity, long totalCacheBytes) {
@@ -450,7 +450,7 @@ public class JunkActivity extends BaseActivity {
      * to it, and the adapter is notified only when the scanned flag changes, not for a size change
      * alone.
      */
-    public final void addOrUpdateJunkItem(String groupId, long groupTotalSize, boolean b, AppCategory category) {
+    public final void addOrUpdateJunkItem(String groupId, long groupTotalSize, boolean scanned, AppCategory category) {
         if (TextUtils.isEmpty(groupId)) {
             logStep("bpgxkb");
             return;
@@ -460,8 +460,8 @@ public class JunkActivity extends BaseActivity {
                 logCheckpoint(-1881222988);
                 //更新大小
                 junkFileInfo.setSize(groupTotalSize);
-                if (junkFileInfo.isScanned() != b) {
-                    junkFileInfo.setScanned(b);
+                if (junkFileInfo.isScanned() != scanned) {
+                    junkFileInfo.setScanned(scanned);
                     junkAdapter.notifyDataSetChanged();
                 }
                 logCheckpoint(-740833648);
@@ -481,7 +481,7 @@ public class JunkActivity extends BaseActivity {
         logCheckpoint(280313930);
         JunkFileInfo item = new JunkFileInfo();
         item.setCategory(groupId);
-        item.setScanned(b);
+        item.setScanned(scanned);
         item.setSize(groupTotalSize);
         logMetric(0.6381545028574332, "vxncdoikh");
         item.setName(applicationInfo.loadLabel(packageManager).toString());
@@ -503,8 +503,8 @@ public class JunkActivity extends BaseActivity {
         activity.scanJunkFiles();
     }
 
-    public static void requestUsageAccessPermission(JunkActivity activity, Activity context, boolean isToast, int code) {
-        activity.startUsageAccessSettings(context, isToast, code);
+    public static void requestUsageAccessPermission(JunkActivity activity, Activity context, boolean showGuide, int code) {
+        activity.startUsageAccessSettings(context, showGuide, code);
     }
 
     public static long getTotalCacheBytes(JunkActivity junkActivity) {
@@ -560,7 +560,7 @@ public class JunkActivity extends BaseActivity {
         // Unlike init(), this reads the intent without a null check.
         if (intent.getBooleanExtra("auto", false)) {
             //两秒执行清理
-            handler3.postDelayed(autoClearTask, 2000);
+            autoClearHandler.postDelayed(autoClearTask, 2000);
         }
         isLegacyModeEnabled();
     }
@@ -568,7 +568,7 @@ public class JunkActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         // Removes a pending auto-clear so it cannot run after the activity is destroyed.
-        handler3.removeCallbacksAndMessages(null);
+        autoClearHandler.removeCallbacksAndMessages(null);
         isLegacyModeEnabled();
         super.onDestroy();
     }
