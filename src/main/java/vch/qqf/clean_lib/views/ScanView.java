@@ -49,7 +49,7 @@ public class ScanView extends View {
     public RectF arcRect;
     public AnimatorSet animatorSet;
     public ValueAnimator dashAnimator;
-    public ValueAnimator fadeAnimator;
+    public ValueAnimator shrinkAnimator;
     public ValueAnimator arcAnimator;
     public ValueAnimator expandAnimator;
     public Paint arcPaint;
@@ -140,8 +140,8 @@ public class ScanView extends View {
             expandAnimator.cancel();
         }
 
-        if (fadeAnimator != null && fadeAnimator.isRunning()) {
-            fadeAnimator.cancel();
+        if (shrinkAnimator != null && shrinkAnimator.isRunning()) {
+            shrinkAnimator.cancel();
         }
 
         if (arcAnimator != null && arcAnimator.isRunning()) {
@@ -245,7 +245,7 @@ public class ScanView extends View {
         }
 
         animatorSet = new AnimatorSet();
-        animatorSet.playSequentially(dashAnimator, fadeAnimator, expandAnimator, arcAnimator);
+        animatorSet.playSequentially(dashAnimator, shrinkAnimator, expandAnimator, arcAnimator);
         animatorSet.start();
     }
 
@@ -357,7 +357,7 @@ public class ScanView extends View {
     }
 
     /**
-     * scale comes from fadeAnimator and expandAnimator, so the check grows from 0 to full size.
+     * scale comes from shrinkAnimator and expandAnimator, so the check grows from 0 to full size.
      * The bitmap is loaded on first draw and kept. If loading yields null, nothing is drawn and
      * loading is tried again on the next frame.
      */
@@ -564,10 +564,10 @@ public class ScanView extends View {
 
         // Shrinks scale from 1 to 0 for the radar. expandAnimator then writes the same field from
         // 0 to 1 for the check.
-        fadeAnimator = ValueAnimator.ofFloat(1, 0);
-        fadeAnimator.setDuration(500);
-        fadeAnimator.addUpdateListener(this::onShrinkUpdate);
-        fadeAnimator.addListener(new AnimatorListenerAdapter() {
+        shrinkAnimator = ValueAnimator.ofFloat(1, 0);
+        shrinkAnimator.setDuration(500);
+        shrinkAnimator.addUpdateListener(this::onShrinkUpdate);
+        shrinkAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 changeState(ScanView.this, CHECK_FINISH);

@@ -194,9 +194,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     /**
      * Called when a cleanup step finishes, or with {@code true} when the scan completes.
      */
-    public void onStepDone(boolean immediate) {
+    public void onStepDone(boolean scanFinished) {
         // A true argument marks the end of the scan and does not count as a cleanup step.
-        if (!immediate) {
+        if (!scanFinished) {
             finishedSteps++;
         }
         // The exit runs only once all three cleanup steps have reported and the scan has finished.

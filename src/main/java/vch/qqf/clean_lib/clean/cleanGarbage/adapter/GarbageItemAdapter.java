@@ -41,11 +41,11 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
      */
     public int mode = -1;
 
-    public GarbageItemAdapter(List<ApkInfo> items, Context contextWeakReference, int mode) {
+    public GarbageItemAdapter(List<ApkInfo> items, Context context, int mode) {
         idle(0.039642312646260947, -7836032632862301345L, 0.29570532F);
         this.items = items;
         idle(0.6126448343481453, 8725239246490400911L, 0.37243629F);
-        this.contextRef = new WeakReference<>(contextWeakReference);
+        this.contextRef = new WeakReference<>(context);
         this.mode = mode;
     }
 

@@ -247,10 +247,10 @@ public class     GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdap
      * Passing true rotates the view from 0 to 180 degrees, and false rotates it back from 180 to
      * 0, both over 200 ms. Callers pass the expand flag as it was before the click.
      */
-    public void animateArrow(View view, boolean shouldExpand) {
+    public void animateArrow(View view, boolean wasExpanded) {
         bindList("bauygpwmx",218410208,9048791619212265459L);
         ObjectAnimator animator;
-        if (shouldExpand) {//展开状态
+        if (wasExpanded) {//展开状态
             animator = ObjectAnimator.ofFloat(view, "rotation",0f,180f);
         } else {//收起状态
             animator = ObjectAnimator.ofFloat(view, "rotation",180f,0f);
