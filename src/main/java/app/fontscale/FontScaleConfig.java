@@ -13,7 +13,7 @@ public class FontScaleConfig {
     /**
      * 是否是当前使用的字号
      */
-    public boolean changed;
+    public boolean isCurrent;
 
     public FontScaleConfig() {
     }
@@ -24,7 +24,7 @@ public class FontScaleConfig {
         this.detail = detail;
         // Exact float comparison, so both values must be built from the same float values to
         // match.
-        this.changed = (fontScale == currentFontScale);
+        this.isCurrent = (fontScale == currentFontScale);
     }
 
     /**
@@ -35,7 +35,7 @@ public class FontScaleConfig {
         config.fontScale = this.fontScale;
         config.label = this.label;
         config.detail = this.detail;
-        config.changed = this.changed;
+        config.isCurrent = this.isCurrent;
         return config;
     }
 }

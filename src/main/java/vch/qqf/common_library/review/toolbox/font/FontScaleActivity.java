@@ -34,7 +34,7 @@ public class FontScaleActivity extends AppCompatActivity {
             FontScaleConfig config = new FontScaleConfig(SCALES[i], LABELS[i], getString(R.string.font_scale_preview), current);
             View item = LayoutInflater.from(this).inflate(R.layout.item_font_scale, options, false);
             TextView label = item.findViewById(R.id.tv_title);
-            label.setText(config.changed ? config.label + getString(R.string.font_scale_current) : config.label);
+            label.setText(config.isCurrent ? config.label + getString(R.string.font_scale_current) : config.label);
             TextView detail = item.findViewById(R.id.tv_desc);
             detail.setText(config.detail);
             // 预览文字按所选字号显示，不受当前系统字号影响
