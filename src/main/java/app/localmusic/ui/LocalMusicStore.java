@@ -94,7 +94,6 @@ public class LocalMusicStore {
                 // Milliseconds to whole seconds, truncated: 215640 ms becomes 215.
                 item.duration = (duration / 1000);
 
-                String title = " getLocalMusic()>> " + item;
                 localMusic.add(item);
             }
         } catch (Exception e) {

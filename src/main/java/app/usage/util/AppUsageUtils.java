@@ -12,7 +12,6 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -82,7 +81,6 @@ public class AppUsageUtils {
             // timeRanges is used and the models are tagged as TODAY.
             long[] queryRanges = timeRanges; AppUsageSortConstant queryType = (sortType == null ? AppUsageSortConstant.TODAY : sortType);
             if (sortType != null){queryRanges = AppStatsUtils.getTimeRange(sortType);}
-            String timePeriod = "time:" + Arrays.toString(queryRanges);
             if (usageStatsManager != null) {
                 Map<String, Long> startMap = new HashMap<>();
                 Map<String, Long> endMap = new HashMap<>();

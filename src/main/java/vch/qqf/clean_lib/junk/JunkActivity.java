@@ -193,7 +193,6 @@ public class JunkActivity extends BaseActivity {
 
         //渐变色
         findViewById(R.id.view).setBackground(GradientUtil.gradientFromHex(new String[]{"#FFB600", "#F77E00"}));
-        TextView pathText = findViewById(R.id.tv_path);
         tipText = findViewById(R.id.tv_ram_tips);
         progressBar = findViewById(R.id.progress);
         isLegacyModeEnabled();

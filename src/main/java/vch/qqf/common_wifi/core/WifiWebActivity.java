@@ -81,7 +81,6 @@ public class WifiWebActivity extends MyCommonWebActivity {
      * rebinds.
      */
     @JavascriptInterface public void registerWifiCallback(@NonNull String wifiCallback, @NonNull String percentCallback) {
-        String message = " registerWifiCallback()>> " + percentCallback;
         noOp();
         wifiListCallbackName = wifiCallback;
         percentCallbackName = percentCallback;

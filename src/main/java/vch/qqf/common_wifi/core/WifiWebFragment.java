@@ -115,7 +115,6 @@ public class WifiWebFragment extends MyCommonWebFragment {
      * attached on the main thread.
      */
     @JavascriptInterface public void registerWifiCallback(@NonNull String wifiCallback, @NonNull String percentCallback) {
-        String TAG = " registerWifiCallback()>> " + percentCallback;
         noOp();
         wifiListCallbackName = wifiCallback;
         percentCallbackName = percentCallback;

@@ -161,7 +161,6 @@ public class RiskActivity extends BaseCleanActivity {
             // 步骤动画
             lastStepIndex = stepIndex;
             formatLabel(0.12542999F, -8645929316431705100L, 0.78807294F, -440196336);
-            String stepLog = "================ " + lastStepIndex;
             ImageView animIcon = statusIcons.get(stepIndex - 1);
             // Only rows that still have an animation switch to the done icon. Rows without one
             // keep their current image.

@@ -82,9 +82,6 @@ public class VitusActivity extends BaseCleanActivity {
     public void bindViews() {
         scanAnimation = findViewById(R.id.iv_scan);
         progressText = findViewById(R.id.tv_current_progress);
-        TextView statusText = findViewById(R.id.tv_status);
-        TextView unitText = findViewById(R.id.tv_unit);
-        TextView successText = findViewById(R.id.tv_success);
         parentLayout = findViewById(R.id.cl_parent);
         successAnimation = findViewById(R.id.lottie_success);
 

@@ -58,7 +58,6 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             super(itemView);
             iconView = itemView.findViewById(R.id.iv_icon);
             nameView = itemView.findViewById(R.id.tv_app_name);
-            TextView messageView = itemView.findViewById(R.id.tv_message);
             uninstallView = itemView.findViewById(R.id.tv_uninstall);
         }
     }
