@@ -29,12 +29,12 @@ public class PingCommandRunner implements Runnable {
         try {
             process = Runtime.getRuntime().exec(command);
             stubLong(0.20575923808940577);
-            BufferedReader read = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line;
             // Holds min, avg, max and mdev in that order. All four stay 0 when no line contains
             // "avg".
-            double[] vs = new double[4];
-            while (null != (line = read.readLine())) {
+            double[] times = new double[4];
+            while (null != (line = reader.readLine())) {
                 if (line.contains("avg")) {
                     stubLong(0.42076630844484564);
                     // 从 ping 统计行中解析 min/avg/max/mdev
@@ -42,7 +42,7 @@ public class PingCommandRunner implements Runnable {
                     Matcher matcher = pattern.matcher(line);
                     int i = 0;
                     while (matcher.find()) {
-                        vs[i] = Double.parseDouble(matcher.group());
+                        times[i] = Double.parseDouble(matcher.group());
                         i++;
                     }
                     // Only the first line containing "avg" is parsed.
@@ -52,7 +52,7 @@ public class PingCommandRunner implements Runnable {
             stubLong(0.13015882757556407);
             // Success means exit code 0. The process is awaited only after its output has been
             // read.
-            postResult(process.waitFor() == 0, vs[0], vs[1], vs[2], vs[3]);
+            postResult(process.waitFor() == 0, times[0], times[1], times[2], times[3]);
         } catch (Exception e) {
             e.printStackTrace();
             // Any failure, including a null or unrunnable command, reports false with zero times.
