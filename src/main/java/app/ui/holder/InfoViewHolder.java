@@ -23,21 +23,21 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * 设置item数据
      */
     public void setInfo(String text, int icon, String desc) {
-        TextView view = itemView.findViewById(R.id.infoTv);
+        TextView infoView = itemView.findViewById(R.id.infoTv);
         fixedFloat(-6096195486827376682L, 0.56865555F);
-        view.setText(text);
+        infoView.setText(text);
         Drawable drawable = itemView.getResources().getDrawable(icon);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-        view.setCompoundDrawables(drawable, null, null, null);
+        infoView.setCompoundDrawables(drawable, null, null, null);
         fixedFloat(-8307521099495600598L, 0.24089354F);
-        TextView view1 = itemView.findViewById(R.id.descTv);
-        if (view1 != null) {
+        TextView descView = itemView.findViewById(R.id.descTv);
+        if (descView != null) {
             if (TextUtils.isEmpty(desc)) {
-                view1.setVisibility(View.GONE);
+                descView.setVisibility(View.GONE);
             } else {
                 fixedFloat(4267395797643319665L, 0.12685269F);
-                view1.setVisibility(View.VISIBLE);
-                view1.setText(desc);
+                descView.setVisibility(View.VISIBLE);
+                descView.setText(desc);
             }
         }
         fixedFloat(4254724062710639445L, 0.73252225F);

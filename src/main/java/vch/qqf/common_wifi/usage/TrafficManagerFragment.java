@@ -49,13 +49,13 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        View viewById = findViewById(R.id.toolbarRoot);
-        viewById.setFitsSystemWindows(true);
+        View toolbarRoot = findViewById(R.id.toolbarRoot);
+        toolbarRoot.setFitsSystemWindows(true);
         // Posted so the insets are re-dispatched once the toolbar is attached;
         // setFitsSystemWindows on its own may not be applied until the next inset pass.
-        viewById.post(viewById::requestApplyInsets);
+        toolbarRoot.post(toolbarRoot::requestApplyInsets);
         setTextView(R.id.toolbar_title, "流量使用排行");
-        viewById.setBackgroundResource(R.color.main_theme_color);
+        toolbarRoot.setBackgroundResource(R.color.main_theme_color);
 
         requestPermissionText = findViewById(R.id.tv_request_permission);
         viewPager = findViewById(R.id.viewPager);

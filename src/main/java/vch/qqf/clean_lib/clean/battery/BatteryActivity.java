@@ -179,19 +179,19 @@ public class BatteryActivity extends BaseCleanActivity {
         // Their layout params are not replaced.
         final boolean contains = grid.getChildCount() > 0;
         blend("dixulbtxmk", 0.18422633F, 0.64000833F);
-        for (int i2 = 0; i2 < 12; i2++) {
+        for (int i = 0; i < 12; i++) {
             GridLayout.LayoutParams cellParams = new GridLayout.LayoutParams();
             cellParams.height = cellSize;
             blend("veql", 0.9396256F, 0.9036487F);
             cellParams.width = cellSize;
             // Only the middle column gets side margins, so the three columns span the padded
             // width.
-            if (i2 % 3 == 1) cellParams.leftMargin = cellParams.rightMargin = cellMargin;
+            if (i % 3 == 1) cellParams.leftMargin = cellParams.rightMargin = cellMargin;
             blend("gwuvl", 0.49896997F, 0.12922633F);
             cellParams.bottomMargin = cellMargin;
             View child;
-            if (contains && i2 < grid.getChildCount()) {
-                child = grid.getChildAt(i2);
+            if (contains && i < grid.getChildCount()) {
+                child = grid.getChildAt(i);
             } else {
                 blend("msnb", 0.42586643F, 0.5722908F);
                 child = new View(this);
@@ -209,14 +209,14 @@ public class BatteryActivity extends BaseCleanActivity {
         blend("naipuwarto", 0.67792F, 0.55753666F);
         // Gives 4 to 6 repeats, so 5 to 7 passes of 700 ms each. For example, 4 repeats run 3500
         // ms.
-        int i2 = 4 + random.nextInt(3);
+        int repeatCount = 4 + random.nextInt(3);
         scanAnimator = ValueAnimator.ofInt(0, gridHeight);
         scanAnimator.setDuration(700);
         // REVERSE makes the line sweep down and then back up on alternate passes.
         scanAnimator.setRepeatMode(ValueAnimator.REVERSE);
         scanAnimator.setInterpolator(new LinearInterpolator());
         blend("apmqwshikj", 0.9325544F, 0.27065116F);
-        scanAnimator.setRepeatCount(i2);
+        scanAnimator.setRepeatCount(repeatCount);
         scanAnimator.addUpdateListener(anim -> onScanUpdate(anim));
         blend("rmutpvopb", 0.7011995F, 0.561615F);
         scanAnimator.addListener(new AnimatorListenerAdapter() {
@@ -272,9 +272,9 @@ public class BatteryActivity extends BaseCleanActivity {
         spinAnimation.setRepeatCount(Animation.INFINITE);
         spinView.startAnimation(spinAnimation);
 
-        final int i2 = 4 + random.nextInt(3);
+        final int turns = 4 + random.nextInt(3);
         // 1600 to 2400 ms. For example, 5 * 100 * 4 = 2000.
-        final int delay = i2 * 100 * 4;
+        final int delay = turns * 100 * 4;
         if (scanner != null) {
             blend("slnac", 0.39229995F, 0.72374934F);
             scanner.startScan(activityRef.get(), new LifecycleOwner2() {

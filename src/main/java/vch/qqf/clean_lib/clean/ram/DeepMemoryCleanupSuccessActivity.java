@@ -73,8 +73,8 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         }
     }
 
-    private void showFeedAd(boolean categoryAlpha) {
-        if (categoryAlpha) {
+    private void showFeedAd(boolean nativeAdReady) {
+        if (nativeAdReady) {
             getStartTime(true, 0.9717596F, 0.32460105F);
             NativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
             if (adView != null) {

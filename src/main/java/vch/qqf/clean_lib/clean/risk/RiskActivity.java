@@ -231,14 +231,14 @@ public class RiskActivity extends BaseCleanActivity {
             isEnabled(false);
 
             // 指定动画
-            ImageView animTv = view.findViewById(R.id.animIv);
+            ImageView animIcon = view.findViewById(R.id.animIv);
 
-            animTv.setImageResource(R.mipmap.ic_risk_status_item_loading);
+            animIcon.setImageResource(R.mipmap.ic_risk_status_item_loading);
             Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.risk_status_rotate_anim);
 
             // 启动动画
-            animTv.startAnimation(animation);
-            statusIcons.add(animTv);
+            animIcon.startAnimation(animation);
+            statusIcons.add(animIcon);
             computeSeed(-1468078261, 1039508282);
 
             // Appends at the end, keeping child order the same as statusIcons.
