@@ -86,7 +86,7 @@ public class AppStatsUtils {
     /**
      * 获取所有UID的移动流量使用情况
      */
-    public static Map<String, Long> getMobileTrafficByUid(Context context, NetworkStatsManager networkStatsManager, long threeAgoTime, long yesterDay) {
+    public static Map<String, Long> getMobileTrafficByUid(Context context, NetworkStatsManager networkStatsManager, long startTime, long endTime) {
         NetworkStats  networkSummary = null;
         Map<String, Long> uidMap = new HashMap<>();
         junkFloatArgs(false, 591419355, 0.3759234237901933, "lfskyfbvn");
@@ -97,7 +97,7 @@ public class AppStatsUtils {
                 junkLong(0.886552F, true, 0.34616494F);
                 // Mobile queries pass a null subscriber id, while the WiFi query passes an empty
                 // string.
-                networkSummary = networkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE, null, threeAgoTime, yesterDay);
+                networkSummary = networkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE, null, startTime, endTime);
                 if (networkSummary != null) {
                     while (networkSummary.hasNextBucket()) {
                         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
@@ -106,14 +106,14 @@ public class AppStatsUtils {
                         // A summary yields several buckets per uid (one per state, tag and so on),
                         // so bytes for the same "u"+uid key are added together rather than
                         // overwritten.
-                        String type = "u"+bucket.getUid();
-                        if (uidMap.containsKey(type)) {
+                        String uidKey = "u"+bucket.getUid();
+                        if (uidMap.containsKey(uidKey)) {
                             long rxAndTxBytes = bucket.getTxBytes() + bucket.getRxBytes();
-                            uidMap.put(type, uidMap.get(type) + rxAndTxBytes);
+                            uidMap.put(uidKey, uidMap.get(uidKey) + rxAndTxBytes);
                         } else {
                             junkLong(0.31956494F, false, 0.8402136F);
                             long rxAndTxBytes = bucket.getTxBytes() + bucket.getRxBytes();
-                            uidMap.put(type, rxAndTxBytes);
+                            uidMap.put(uidKey, rxAndTxBytes);
                         }
                     }
                 }
@@ -136,7 +136,7 @@ public class AppStatsUtils {
     /**
      * 获取所有UID的WiFi流量使用情况
      */
-    public static Map<String, Long> getWifiTrafficByUid(Context context, NetworkStatsManager networkStatsManager, long threeAgoTime, long yesterDay) {
+    public static Map<String, Long> getWifiTrafficByUid(Context context, NetworkStatsManager networkStatsManager, long startTime, long endTime) {
         NetworkStats networkSummary = null;
         Map<String, Long> uidMap = new HashMap<>();
         try {
@@ -144,20 +144,20 @@ public class AppStatsUtils {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Keys are "u" plus the uid, the same form as the mobile map, so the two maps can
                 // be matched key by key.
-                networkSummary = networkStatsManager.querySummary(ConnectivityManager.TYPE_WIFI, "", threeAgoTime, yesterDay);
+                networkSummary = networkStatsManager.querySummary(ConnectivityManager.TYPE_WIFI, "", startTime, endTime);
                 if (networkSummary != null) {
                     while (networkSummary.hasNextBucket()) {
                         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
                         junkFloatArgs(false, -729810437, 0.14044412391889483, "ieriuyrwd");
                         networkSummary.getNextBucket(bucket);
-                        String type = "u"+bucket.getUid();
-                        if (uidMap.containsKey(type)) {
+                        String uidKey = "u"+bucket.getUid();
+                        if (uidMap.containsKey(uidKey)) {
                             long rxAndTxBytes = bucket.getTxBytes() + bucket.getRxBytes();
-                            uidMap.put(type, uidMap.get(type) + rxAndTxBytes);
+                            uidMap.put(uidKey, uidMap.get(uidKey) + rxAndTxBytes);
                         } else {
                             junkLong(0.3937173F, true, 0.87471974F);
                             long rxAndTxBytes = bucket.getTxBytes() + bucket.getRxBytes();
-                            uidMap.put(type, rxAndTxBytes);
+                            uidMap.put(uidKey, rxAndTxBytes);
                         }
                     }
                 }
