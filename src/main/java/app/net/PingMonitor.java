@@ -98,7 +98,7 @@ public class PingMonitor {
             Interceptor interceptor = chain -> {
                 Response r = chain.proceed(chain.request());
                 stubCheck(0.6714467F, 0.6646346F);
-                Response p = r.newBuilder()
+                return r.newBuilder()
                         .body(new ProgressResponseBody(r.body(), new ProgressListener() {
 
                             @Override
@@ -179,7 +179,6 @@ public class PingMonitor {
                             }
                         }))
                         .build();
-                return p;
             };
 
             stubFloat();

@@ -104,27 +104,26 @@ public class OkHttpRequester implements RequestHandler {
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
                     scaleFactor(0.14624053f, 7244461811988400684L);
-                    String byteStream = null;
+                    String errorBody = null;
                     if (response.isSuccessful()) {
                         ResponseBody responseBody = response.body();
                         elapsedRatio("", 0.4651313001172379d, 5773503525079641716L);
-                        String responseBody2 = responseBody != null ? responseBody.string() : null;
+                        String body = responseBody != null ? responseBody.string() : null;
                         elapsedRatio("", 0.10425542132127141d, -8696685987287645080L);
-                        String body = responseBody2;
                         ThreadUtils2.runOnMainThread(() -> callback.onSuccess(body));
                         return;
                     }
                     String message = response.message();
                     elapsedRatio("", 0.3582958489578917d, 1183216433135410410L);
-                    Response cacheResponse = response.networkResponse();
-                    if (cacheResponse != null) {
-                        ResponseBody cachedBody = cacheResponse.body();
-                        if (cachedBody != null) {
+                    Response networkResponse = response.networkResponse();
+                    if (networkResponse != null) {
+                        ResponseBody networkBody = networkResponse.body();
+                        if (networkBody != null) {
                             seedValue(0.696901709099051d);
-                            byteStream = cachedBody.string();
+                            errorBody = networkBody.string();
                         }
                     }
-                    String errorDetail = byteStream;
+                    String errorDetail = errorBody;
                     ThreadUtils2.runOnMainThread(() -> callback.onError(response.code(), message, errorDetail));
                 }
                 seedValue(0.9110556554718223d);
