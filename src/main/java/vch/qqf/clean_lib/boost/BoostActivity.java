@@ -180,8 +180,7 @@ public class BoostActivity extends BaseActivity {
             handAnimView.playAnimation();
             logStep(129913748, 0.9651140745503547, 0.12617809576964145, true);
 
-            String title = btnText;
-            setTextById(R.id.iv_cooldown, title).setBackgroundResource(backgroundResource);
+            setTextById(R.id.iv_cooldown, btnText).setBackgroundResource(backgroundResource);
 
             LinearLayout rippleView = findViewById(R.id.ll_battery_cooldown);
             // The lambda needs an effectively final copy of the card type.
@@ -208,7 +207,7 @@ public class BoostActivity extends BaseActivity {
                     public void onTick(long l) {
                         // The cast applies to l before the division, so this is integer seconds.
                         // For example, 2999 ms shows "(2s)".
-                        setTextById(R.id.iv_cooldown, String.format(title + "(%ds)",
+                        setTextById(R.id.iv_cooldown, String.format(btnText + "(%ds)",
                                 (int) l / 1000)).setBackgroundResource(backgroundResource);
                     }
 

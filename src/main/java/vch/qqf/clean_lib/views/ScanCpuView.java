@@ -63,8 +63,7 @@ public class ScanCpuView extends View {
         // changes are not reflected.
         measuredWidth = width + getPaddingStart() + getPaddingEnd();
         lineOffset = DisplayUtil.dpToPx(getContext(), 19.0F);
-        int i = (int)(scanLineBitmap.getHeight() * 1.5 + cpuBgBitmap.getHeight() +  getPaddingTop() + getPaddingBottom() + lineOffset);
-        measuredHeight = i;
+        measuredHeight = (int)(scanLineBitmap.getHeight() * 1.5 + cpuBgBitmap.getHeight() +  getPaddingTop() + getPaddingBottom() + lineOffset);
         flagValue(true, true);
         scanRect = new RectF();
         srcRect = new Rect();
