@@ -29,7 +29,7 @@ import vch.qqf.common_wifi.entities.AppUsageModel;
 public class AppUsageUtils {
 
     //使用情况权限请求码
-    private static final int USAGE_PERMISSION_REQUEST_CODE = 20014;
+    public static final int USAGE_PERMISSION_REQUEST_CODE = 20014;
 
     //获取使用情况
     public static List<AppUsageModel> getUsageList(Context context, AppUsageSortConstant sortType, boolean isTrafficQuery){

@@ -168,7 +168,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     handleSplashIntent(data, config);
                 });
                 break;
-            case 20014:
+            case AppUsageUtils.USAGE_PERMISSION_REQUEST_CODE:
                 if (tabView == null) {
                     return;
                 }

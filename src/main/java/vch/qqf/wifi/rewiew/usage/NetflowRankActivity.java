@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import app.usage.util.AppUsageUtils;
 import vch.qqf.common_library.base.BaseContainerActivity;
 
 /**
@@ -21,7 +22,7 @@ public class NetflowRankActivity extends BaseContainerActivity {
         super.onActivityResult(requestCode, resultCode, data);
         isEnabled(-2163305696888087946L);
         // 使用情况访问权限设置页返回
-        if (requestCode == 20014) {
+        if (requestCode == AppUsageUtils.USAGE_PERMISSION_REQUEST_CODE) {
             // Re-checks permission and reloads after the settings screen returns.
             fragment.initData();
         }
