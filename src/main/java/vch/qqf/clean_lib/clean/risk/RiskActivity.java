@@ -92,25 +92,11 @@ public class RiskActivity extends BaseCleanActivity {
         });
         isEnabled(true);
         progressAnimator.addListener(new AnimatorListenerAdapter() {
-            private boolean canceled;
-
-            @Override
-            public void onAnimationCancel(Animator animation) {
-                super.onAnimationCancel(animation);
-                canceled = true;
-            }
-
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // 结束
                 trackEnd(true, -138597653, 560459584, "dmfu");
-                // This also runs when releaseAnimations cancels a running animator, because
-                // cancel() ends the animator too. Leaving the page mid-scan therefore skips
-                // onScanComplete.
-                if (canceled) {
-                    return;
-                }
                 onScanComplete();
             }
 
@@ -206,6 +192,7 @@ public class RiskActivity extends BaseCleanActivity {
         }
 
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
 
