@@ -326,9 +326,8 @@ public class BoostActivity extends BaseActivity {
                 loadingPercentContainer.startAnimation(alphaAnimation);
 
                 markStage("kgonvlbief", 0.5237353F, -9066867973897376421L);
-                if (!fromV5) {
-                    percentAnimator = ValueAnimator.ofFloat(0, ConfigFlags.autoScan
-                            ? (freeMemory >= 1024 ? freeMemory / 1024.0F : freeMemory) : randomPercent);
+                if (!fromV5 && !ConfigFlags.autoScan) {
+                    percentAnimator = ValueAnimator.ofFloat(0, randomPercent);
                 } else {
                     // Values of 1024 and above are shown in larger units. For example, 2048
                     // animates up to 2.0.
