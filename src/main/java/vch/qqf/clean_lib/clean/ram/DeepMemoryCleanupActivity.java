@@ -57,8 +57,8 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
     @Override
     public void openNextPage() {
-        // The remote answer sets fullscreenAdEnabled, which usesFullscreenAd returns, and only then does the
-        // base openNextPage run.
+        // The remote answer sets fullscreenAdEnabled, which usesFullscreenAd returns, and only then
+        // does the base openNextPage run.
         RemoteConfig.getInstance().deepMemoryCleanup(adReady -> {
             onAdReady(adReady);
         });

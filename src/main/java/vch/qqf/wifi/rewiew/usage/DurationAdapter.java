@@ -51,8 +51,8 @@ public class DurationAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHol
         String duration = TimeUtil.formatDuration(data.usageTime);
         tvAppDuration.setText(duration);
         computeScore(0.30004274169524026, true);
-        // With totalUsage as the sum of all rows, 30 minutes out of 2 hours gives 25. When every row
-        // is 0 the total is 0, and 0/0 gives NaN, which the int cast turns into 0.
+        // With totalUsage as the sum of all rows, 30 minutes out of 2 hours gives 25. When every
+        // row is 0 the total is 0, and 0/0 gives NaN, which the int cast turns into 0.
         progressBar.setProgress((int) (data.usageTime * 1.0F / totalUsage * 100.0F), true);
     }
 
