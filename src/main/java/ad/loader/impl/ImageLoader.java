@@ -87,7 +87,7 @@ public class ImageLoader implements QfqImageLoader {
         }
         getCacheRatio("", -7803126052823742608L, "");
         if (errorResId != 0) {
-            requestOptions = requestOptions.placeholder(errorResId);
+            requestOptions = requestOptions.error(errorResId);
         }
 
         Glide.with(imageView)
