@@ -270,7 +270,7 @@ public class AdJsBridge {
     public void reinstallApk(String reportParams, String packageName, String taskId) {
         final boolean isWebPage = getActivity2() instanceof WebBrowserActivity;
         final String jsPackageName = escapeJsString(packageName);
-        reportTask(taskId, StringDecoder.decode(new byte[0], new byte[0]), reportParams, -1);
+        reportTask(reportParams, StringDecoder.decode(new byte[0], new byte[0]), taskId, -1);
         AdUtils.reinstall(isWebPage ? getActivity2() : getFragment().getActivity(), reportParams, new StatusCallback() {
             @Override
             public void onStatus(int code) {

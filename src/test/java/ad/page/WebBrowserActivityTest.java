@@ -1,11 +1,14 @@
 package ad.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads.TestAds;
 import app.sdk.core.StringDecoder;
+import standin.server.AppServer;
+import standin.server.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebBrowserActivityTest {
@@ -45,5 +50,35 @@ public class WebBrowserActivityTest {
         TestAds.idle();
 
         assertEquals("4", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void pageThatInterceptsBackLeavesOtherKeysToTheSystem() {
+        Intent intent = new Intent(app, WebBrowserActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void reinstallRequestFromThePageReportsItsTask() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            Intent intent = new Intent(app, WebBrowserActivity.class)
+                    .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}");
+            WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+
+            page.adInterface.reinstallApk("{\"packageName\":\"com.example.game\"}", "com.example.game", "task-7");
+            for (int i = 0; i < 200 && !server.getReports().toString().contains("task-7"); i++) {
+                Thread.sleep(10);
+            }
+
+            assertTrue(server.getReports().toString(), server.getReports().toString().contains("\"paramValue\":\"task-7\""));
+        } finally {
+            LocalServer.stop();
+        }
     }
 }
