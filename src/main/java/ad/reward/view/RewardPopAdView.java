@@ -85,7 +85,9 @@ public class RewardPopAdView extends FrameLayout {
   public void showAd(RelativeLayout adContainer) {
     rewardAd = AdRouter.create(adInfo, adRequest, (Activity) context);
     if (rewardAd == null) {
-      ((ViewGroup) getParent()).removeView(this);
+      if (getParent() != null) {
+        ((ViewGroup) getParent()).removeView(this);
+      }
       return;
     }
 
@@ -152,7 +154,9 @@ public class RewardPopAdView extends FrameLayout {
   public final void loadAd(String adCode, boolean fullScreen) {
     this.fullScreen = fullScreen;
     if (AdUtils.isEmpty(adCode)) {
-      ((ViewGroup) getParent()).removeView(this);
+      if (getParent() != null) {
+        ((ViewGroup) getParent()).removeView(this);
+      }
       return;
     }
     //计算广告的宽度和方向
@@ -172,7 +176,9 @@ public class RewardPopAdView extends FrameLayout {
         adCount = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
       }
     } else {
-      ((ViewGroup) getParent()).removeView(this);
+      if (getParent() != null) {
+        ((ViewGroup) getParent()).removeView(this);
+      }
     }
   }
 
