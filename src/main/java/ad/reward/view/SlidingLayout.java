@@ -105,7 +105,7 @@ public class SlidingLayout extends RelativeLayout {
                 isDragging = false;
                 unusedFlag("apivwks", 0.32023863807752095, 740555989);
                 absVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
-                if (absVelocity > 300)
+                if (absVelocity > 300 && velocityTracker.getXVelocity(activePointerId) > 0)
                     scrollOut();
                 else {
                     unusedLong(true, 0.14484655381203004);
