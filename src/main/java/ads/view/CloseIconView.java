@@ -47,6 +47,7 @@ public class CloseIconView extends ConstraintLayout {
 
         this.radius = DisplayUtil.dpToPx(context, 5) + DisplayUtil.dpToPx(context, 42) / 2;
         this.topOffset = DisplayUtil.dpToPx(context, 23);
+        setWillNotDraw(false);
     }
 
     @Override
