@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib.boost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,10 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import vch.qqf.clean_lib.CleanPages;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BoostActivityTest {
@@ -39,5 +42,16 @@ public class BoostActivityTest {
         card.performClick();
         assertEquals(DeepMemoryCleanupActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The popup that the boost opens when it is done (CleanSuccessAdvertDialog) lays out its feed. */
+    @Test
+    public void donePopupShowsItsTitleAndFeed() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CleanSuccessAdvertDialog.class)
+                .putExtra("NATIVE_AD_CODE", "cleaner_ram_donepopup_nativefeed").putExtra("TITLE", "优化完成");
+        CleanSuccessAdvertDialog popup = Robolectric.buildActivity(CleanSuccessAdvertDialog.class, intent).setup().get();
+
+        assertEquals("优化完成", ((TextView) popup.findViewById(R.id.tv_title)).getText().toString());
+        assertNotNull(popup.findViewById(R.id.qfq_native_feed));
     }
 }
