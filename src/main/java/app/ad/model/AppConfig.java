@@ -196,7 +196,7 @@ public class AppConfig implements Serializable {
     /**
      * @description 风险控制参数
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private boolean enablePhoneCheck;//是否启用手机验证
 
@@ -367,7 +367,7 @@ public class AppConfig implements Serializable {
     /**
      * 底部导航
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
 
@@ -433,7 +433,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
 
         private int autoTime;
 
@@ -510,7 +510,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
 
