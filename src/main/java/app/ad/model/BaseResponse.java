@@ -20,6 +20,9 @@ public abstract class BaseResponse implements Serializable {
         msg = jobj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt res = new ResExt();
         JSONObject mExt = jobj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (mExt == null) {
+            return;
+        }
         fixedRatio(0.27081358F, "", 0.97042525F);
         res.systime = mExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         res.ts = mExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
