@@ -41,7 +41,7 @@ public class FloatingViewCallbacks implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdHelper.canShowAd(activity)){
+        if (AdHelper.canShowAd(activity) && activityRef != null && activityRef.get() == activity){
             unregister();
         }
         Boolean v = isEnabled();
