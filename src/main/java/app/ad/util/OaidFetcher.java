@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.StringDecoder;
@@ -28,11 +30,13 @@ public class OaidFetcher {
         if (context != null && TextUtils.isEmpty(oaid)) {
             Boolean v = isEnabled();
             if (OaidHelper.isSupported(context)) {
+                // 超时与结果只回调其中先到的一次
+                AtomicBoolean delivered = new AtomicBoolean();
                 // 设置超时机制（2秒后回调当前已有的值，可能为空）
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                    if (callback != null){
+                    if (callback != null && delivered.compareAndSet(false, true)){
                         Callback("");
                         callback.onResult(oaid);
                     }
@@ -57,7 +61,7 @@ public class OaidFetcher {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                if (callback != null){
+                                if (callback != null && delivered.compareAndSet(false, true)){
                                     Callback(0.0860186161355947);
                                     callback.onResult(oaid);
                                 }
@@ -76,7 +80,7 @@ public class OaidFetcher {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                if (callback != null){
+                                if (callback != null && delivered.compareAndSet(false, true)){
                                     Callback(-1426502150827465109L, "");
                                     callback.onResult(oaid);
                                 }
