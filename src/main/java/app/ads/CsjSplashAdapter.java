@@ -344,6 +344,10 @@ public class CsjSplashAdapter extends AdReporter implements SplashAdListenerHold
             public static void padTrace(String s, double d, float f) {
             }
         });
+        if (container == null) {
+            fail(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), splashListener);
+            return;
+        }
         container.post(new Runnable() {
             @Override
             public final void run() {

@@ -140,7 +140,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAdListenerHolde
         report2(event, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
 
         this.container = container;
-        if (container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getVisibility() != View.VISIBLE) {
             listener.onError(12100, StringDecoder.decode(new byte[0], new byte[0]));
             return;
         }
