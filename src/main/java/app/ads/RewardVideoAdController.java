@@ -160,7 +160,7 @@ public class RewardVideoAdController extends AdReporter
                         mediationManager.getBestEcpm(),
                         mediationManager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(event, holder, callback));
-                ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, holder, this.callback));
+                ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, holder, callback));
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdErrorType error = AdErrorType.REWARD_VIDEO_NOT_READY;
