@@ -375,7 +375,9 @@ public class RewardVideoAdapter extends AdReporter implements
 
             @Override
             public void onReward(ATAdInfo entity) {
-
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override
@@ -395,7 +397,9 @@ public class RewardVideoAdapter extends AdReporter implements
 
             @Override
             public void onAgainReward(ATAdInfo entity) {
-
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override

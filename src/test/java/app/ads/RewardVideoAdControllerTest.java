@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,7 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.display.AdRouter;
 import app.ad.model.AdRequest;
+import app.ad.model.AdRequestInfo;
 import app.sdk.ad.core.AccountManager;
 import app.sdk.ad.core.AdLoader;
 
@@ -36,8 +39,14 @@ public class RewardVideoAdControllerTest {
 
     private void requestRewardVideo() {
         FragmentActivity page = Robolectric.setupActivity(FragmentActivity.class);
-        AdRequest request = new AdRequest.Builder().adCode("reward_code").adViewAcceptedSize(1080, 1920).build();
-        AdLoader video = AccountManager.getInstance().loadAdLoader(request, page);
+        requestRewardVideo(AccountManager.getInstance().loadAdLoader(rewardRequest(), page));
+    }
+
+    private static AdRequest rewardRequest() {
+        return new AdRequest.Builder().adCode("reward_code").adViewAcceptedSize(1080, 1920).build();
+    }
+
+    private void requestRewardVideo(AdLoader video) {
         video.setVideoListener(new AdLoader.AdVideoListener() {
             @Override
             public void onAdShow(String ecpm) {
@@ -86,5 +95,14 @@ public class RewardVideoAdControllerTest {
         requestRewardVideo();
 
         assertEquals("[error " + adbase.platform.common.core.error.AdErrorType.REWARD_VIDEO_LOAD_ERROR.getErrorCode() + "]", events.toString());
+    }
+
+    /** A reward video from TopOn (RewardVideoAdapter): its reward reaches the listener as well. */
+    @Test
+    public void topOnRewardVideoPlaysToItsReward() {
+        FragmentActivity page = Robolectric.setupActivity(FragmentActivity.class);
+        requestRewardVideo(AdRouter.createLoader(new AdRequestInfo("9", AdRouter.CHANNEL_TOPON_UNITED, 0), rewardRequest(), null, page));
+
+        assertTrue(events.toString(), events.contains("reward"));
     }
 }
