@@ -280,10 +280,10 @@ public class AdConfig2 {
             config.setRequireLogin(cacheEnabled);
             config.refreshState(retryEnabled);
             config.setEnabled(enabled);
-            config.setSource(sessionId);
+            config.setSource(source);
             config.logPair(packageTag, appName);
             config.trackEvent(themeName, trackingName);
-            config.setSessionId(unitId);
+            config.setSessionId(sessionId);
             config.setSilent(showProgress);
             config.setAppName(appNameValue);
             config.setNightMode(debugEnabled);
