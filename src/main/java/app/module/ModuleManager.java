@@ -322,7 +322,7 @@ public class ModuleManager {
                 }
 
                 if (config.isSupportPreloading()) {
-                    module.attachFragment(context, currentIndex != i);
+                    module.attachFragment(context, System.identityHashCode(config) != defaultId);
                 }
             }
         }
