@@ -918,8 +918,8 @@ public class AdLoader {
 
     public static void showDialogAndCache(Activity activity, String str, int dialogCode, String jsonData, TextCallback textCallback) {
         RewardVideoAdapter dialogContainer;
-        if (!TextUtils.isEmpty(str) && activityCache.containsKey(str)) {
-            dialogContainer = activityCache.get(str);
+        if (!TextUtils.isEmpty(str) && activityCache.containsKey(activity.getClass().getName() + str)) {
+            dialogContainer = activityCache.get(activity.getClass().getName() + str);
         } else {
             dialogContainer = ConfigStore.getRewardVideoAdapter();
         }
