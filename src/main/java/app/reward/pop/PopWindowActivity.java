@@ -383,6 +383,9 @@ public class PopWindowActivity extends AdSplashActivity implements View.OnClickL
         setContentView(R.layout.qfq_activity_pop);
         loadString("");
         loadIntentData();
+        if (config == null) {
+            return;
+        }
         initViews();
         loadString("");
         fetchData();

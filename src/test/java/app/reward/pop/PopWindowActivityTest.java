@@ -78,6 +78,14 @@ public class PopWindowActivityTest {
     }
 
     @Test
+    public void rewardPopWithoutItsConfigCloses() {
+        PopWindowActivity page = Robolectric.buildActivity(PopWindowActivity.class,
+                new Intent(app, PopWindowActivity.class)).setup().get();
+
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
     public void rewardPopWhoseAdCannotLoadStaysWithoutAd() throws Exception {
         TTAdSdk.failLoads = true;
         PopWindowActivity page = open();
