@@ -58,8 +58,8 @@ public class RewardManager {
     public static boolean forceNewcomerReward = false;
 
     /**
-     * Stops overlapping runs of checkDoubleNewcomerReward. It is cleared only when the is-award
-     * request in requestRewardState finishes.
+     * Stops overlapping runs of checkDoubleNewcomerReward. It is cleared when the is-award
+     * request in requestRewardState finishes, or when the privacy gate stops the run.
      */
     public static boolean requesting = false;
 
@@ -87,6 +87,7 @@ public class RewardManager {
 
         requesting = true;
         if (PrivacyGate.tryInit(context)) {
+            requesting = false;
             return;
         }
 

@@ -32,12 +32,33 @@ public class RewardManagerTest {
     /** A new user who never took the newcomer reward: the main screen's check opens its dialog. */
     @Test
     public void newcomerRewardNotTakenOpensItsDialog() throws InterruptedException {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), PrivacyActivity.PREF_KEY_AGREED, true);
-        LocalServer.start();
-        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity main = startMain(true);
 
         RewardManager.checkDoubleNewcomerReward(main, false);
+
+        assertNewcomerDialogOpens(main);
+    }
+
+    /** A check that the privacy gate stops before consent does not stop the checks after it. */
+    @Test
+    public void newcomerRewardCheckStoppedBeforeConsentRunsOnceConsentIsGiven() throws InterruptedException {
+        Activity main = startMain(false);
+
+        RewardManager.checkDoubleNewcomerReward(main, false);
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), PrivacyActivity.PREF_KEY_AGREED, true);
+        RewardManager.checkDoubleNewcomerReward(main, false);
+
+        assertNewcomerDialogOpens(main);
+    }
+
+    private static Activity startMain(boolean agreed) {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), PrivacyActivity.PREF_KEY_AGREED, agreed);
+        LocalServer.start();
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private static void assertNewcomerDialogOpens(Activity main) throws InterruptedException {
         TestHost.waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
 
         Intent intent = shadowOf(main).getNextStartedActivity();
