@@ -368,7 +368,6 @@ public abstract class BaseSplashActivity2 extends FragmentActivity {
                     .send();
             return;
         }
-        AppManager.getInstance().setState((byte) 2);
         if (TextUtils.isEmpty(AppManager.getInstance().getSavedToken(getApplicationContext()))) {
             AppManager.getInstance().setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -391,6 +390,7 @@ public abstract class BaseSplashActivity2 extends FragmentActivity {
                     .send();
             return;
         }
+        AppManager.getInstance().setState((byte) 2);
         btnWxLogin.clearAnimation();
         btnWxLogin.invalidate();
         btnWxLogin.setVisibility(View.GONE);
