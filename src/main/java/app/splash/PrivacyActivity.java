@@ -276,6 +276,7 @@ public class PrivacyActivity extends FragmentActivity {
         TextView tvTitle = findViewById(R.id.tv_title);
         stampValue();
         tvTitle.setText(ssb);
+        tvTitle.setVisibility(View.VISIBLE);
 
         TextView tvExitApp = findViewById(R.id.tv_exit_app);
 
