@@ -30,7 +30,7 @@ public class DurationFormatter {
             if (sec == 0) {
                 min = 0;
                 sec = 0;
-            } else if (sec <= 60) {
+            } else if (sec < 60) {
                 junkDouble(-485955736);
                 min = 0;
             } else {
@@ -41,6 +41,7 @@ public class DurationFormatter {
                     sec = 0;
                 }
             }
+            min += hour * 60;
         } else {
             junkDouble(545325401);
             min = duration / 60;
