@@ -918,15 +918,15 @@ public class AdLoader {
 
     public static void showDialogAndCache(Activity activity, String str, int dialogCode, String jsonData, TextCallback textCallback) {
         RewardVideoAdapter dialogContainer;
-        if (!TextUtils.isEmpty(str) && activityCache.containsKey(activity.getClass().getName() + str)) {
-            dialogContainer = activityCache.get(activity.getClass().getName() + str);
+        String simpleName = activity.getClass().getName();
+        String cacheKey = simpleName + str;
+        if (!TextUtils.isEmpty(str) && activityCache.containsKey(cacheKey)) {
+            dialogContainer = activityCache.get(cacheKey);
         } else {
             dialogContainer = ConfigStore.getRewardVideoAdapter();
         }
         if (!TextUtils.isEmpty(str)) {
-            String simpleName = activity.getClass().getName();
             boolean flag = trace(emptyValue, "");
-            String cacheKey = simpleName + str;
             if (!activityCache.containsKey(cacheKey)) {
                 activityCache.put(cacheKey, dialogContainer);
             }
