@@ -480,7 +480,9 @@ public class AdLoader {
                 }
                 NativeAdBinder.bindByImageMode(activity, i, viewGroup, (TTFeedAd) ad, finalLoader, callback);
                 AdSelector.addFloatingViewTo(viewGroup);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     boolean flag = trace(emptyValue, "");
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -501,7 +503,9 @@ public class AdLoader {
 
             @Override
             public void onError(int i, String s) {
-                callback.onAdError(i, s);
+                if (callback != null) {
+                    callback.onAdError(i, s);
+                }
                 boolean flag = trace(emptyValue, "");
             }
 
@@ -689,36 +693,48 @@ public class AdLoader {
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 boolean flag = trace(emptyValue, "");
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 boolean flag = trace(emptyValue, "");
             }
 
             @Override
             public void onAdShow(String id, String str) {
-                callback.onAdShow(code, str);
+                if (callback != null) {
+                    callback.onAdShow(code, str);
+                }
                 boolean flag = trace(emptyValue, "");
             }
 
             @Override
             public void onError(int i, String str) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 boolean flag = trace(emptyValue, "");
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 boolean flag = trace(emptyValue, "");
             }
 
