@@ -209,16 +209,21 @@ public class AdJsBridge {
         if (isWebPage) {
             WebBrowserActivity webActivity = (WebBrowserActivity) getActivity2();
             if (webActivity.getSwipeRefreshLayout() != null) {
-                webActivity.getSwipeRefreshLayout().setRefreshing(false);
+                webActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        webActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebFragment) {
+        if (getFragment() != null && getFragment() instanceof WebFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebFragment frag = (WebFragment) fragmentRef.get();
-                    if (((WebFragment) fragmentRef.get()).getSwipeRefreshLayout() != null) {
-                        ((WebFragment) fragmentRef.get()).getSwipeRefreshLayout().setRefreshing(false);
+                    WebFragment frag = (WebFragment) getFragment();
+                    if (((WebFragment) getFragment()).getSwipeRefreshLayout() != null) {
+                        ((WebFragment) getFragment()).getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
             });
@@ -257,11 +262,16 @@ public class AdJsBridge {
                 break;
             case 2:
             case 3:
-                ViewGroup decorView = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
-                if (decorView == null) return;
-                BaseLoadingView loadingView = new ProgressLoadingView();
-                loadingView.attach(decorView);
-                loadingView.setState(type);
+                getActivity2().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ViewGroup decorView = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                        if (decorView == null) return;
+                        BaseLoadingView loadingView = new ProgressLoadingView();
+                        loadingView.attach(decorView);
+                        loadingView.setState(type);
+                    }
+                });
                 break;
         }
     }

@@ -2,13 +2,18 @@ package ad.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,6 +66,38 @@ public class WebBrowserActivityTest {
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void viewChangesThatThePageAsksForFromTheBridgeThreadRunOnTheMainThread() throws Exception {
+        Intent intent = new Intent(app, WebBrowserActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}");
+        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+        page.getSwipeRefreshLayout().setRefreshing(true);
+        ViewGroup content = page.findViewById(android.R.id.content);
+        int views = content.getChildCount();
+
+        // a page's bridge calls arrive on the web view's own looper thread
+        Throwable[] error = new Throwable[1];
+        HandlerThread bridgeThread = new HandlerThread("JavaBridge");
+        bridgeThread.start();
+        new Handler(bridgeThread.getLooper()).post(() -> {
+            try {
+                page.adInterface.stopPullToRefresh();
+                page.adInterface.showToastWithType(2, "已完成");
+            } catch (Throwable t) {
+                error[0] = t;
+            }
+        });
+        bridgeThread.quitSafely();
+        bridgeThread.join();
+
+        assertNull(error[0]);
+        assertTrue(page.getSwipeRefreshLayout().isRefreshing());
+        assertEquals(views, content.getChildCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.getSwipeRefreshLayout().isRefreshing());
+        assertEquals(views + 1, content.getChildCount());
     }
 
     @Test
