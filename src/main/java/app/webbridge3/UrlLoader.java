@@ -33,11 +33,13 @@ public class UrlLoader {
         @Override
         public void onReceive(Context context, Intent intent) {
             int status = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            SizeFormatUtil bridge = bridgeRef.get();
+            if (bridge == null) return;
 
-            bridgeRef.get().report(bridgeRef.get().sessionId, StringDecoder.decode(new byte[]{}, new byte[]{}), bridgeRef.get().slotId, status);
+            bridge.report(bridge.sessionId, StringDecoder.decode(new byte[]{}, new byte[]{}), bridge.slotId, status);
 
             resetState(0.00609329971618211, false, false);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + bridgeRef.get().baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + bridge.baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{});
             loadUrl3(url);
         }
 
