@@ -140,7 +140,7 @@ public class ModuleTabLayout extends LinearLayout {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         String color = String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(color));
+                        setBackgroundColor(parseColor(color));
                     }
                 }
             }
