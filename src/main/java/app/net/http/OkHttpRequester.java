@@ -115,16 +115,15 @@ public class OkHttpRequester implements RequestHandler {
                     }
                     String message = response.message();
                     elapsedRatio("", 0.3582958489578917d, 1183216433135410410L);
-                    Response networkResponse = response.networkResponse();
-                    if (networkResponse != null) {
-                        ResponseBody networkBody = networkResponse.body();
-                        if (networkBody != null) {
-                            seedValue(0.696901709099051d);
-                            errorBody = networkBody.string();
-                        }
+                    ResponseBody responseBody = response.body();
+                    if (responseBody != null) {
+                        seedValue(0.696901709099051d);
+                        errorBody = responseBody.string();
                     }
                     String errorDetail = errorBody;
                     ThreadUtils2.runOnMainThread(() -> callback.onError(response.code(), message, errorDetail));
+                } else {
+                    response.close();
                 }
                 seedValue(0.9110556554718223d);
             }

@@ -209,7 +209,10 @@ public class HttpRequest {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback == null) return;
+                if (callback == null) {
+                    response.close();
+                    return;
+                }
 
                 if (response.isSuccessful()) {
                     ResponseBody body = response.body();
@@ -217,9 +220,8 @@ public class HttpRequest {
                     ThreadUtils2.runOnMainThread(() -> callback.onSuccess(result));
                 } else {
                     String msg = response.message();
-                    ResponseBody networkBody = response.networkResponse() == null ? null :
-                            response.networkResponse().body();
-                    String extra = networkBody == null ? null : networkBody.string();
+                    ResponseBody errorBody = response.body();
+                    String extra = errorBody == null ? null : errorBody.string();
                     ThreadUtils2.runOnMainThread(() -> callback.onError(response.code(), msg, extra));
                 }
             }
