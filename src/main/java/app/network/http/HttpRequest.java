@@ -345,7 +345,7 @@ public class HttpRequest {
             try {
                 if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (jsonObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
-                        String decode = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String decode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(decode);
                     }
                 } else if (jsonObject.has(getKeyName4Status())) {
