@@ -88,6 +88,10 @@ public class BannerAdView extends RelativeLayout {
         if (adLoader != null) {
             adLoader.release();
         }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
         logEvent(true, -1201144434971405733L);
     }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -27,6 +29,7 @@ import app.resource.ids.R;
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdViewTest {
     private final List<Boolean> states = new ArrayList<>();
+    private ActivityController<FragmentActivity> controller;
 
     @Before
     public void setUp() throws InterruptedException {
@@ -39,7 +42,7 @@ public class BannerAdViewTest {
     }
 
     private BannerAdView bindBanner() throws Exception {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        controller = Robolectric.buildActivity(FragmentActivity.class).create();
         FragmentActivity page = controller.get();
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.qfq_banner_ad_code, "banner_code")
@@ -60,6 +63,17 @@ public class BannerAdViewTest {
         assertTrue(banner.getChildCount() > 0);
         assertTrue(states.contains(true));
         assertFalse(states.contains(false));
+    }
+
+    @Test
+    public void bannerTakenOffItsPageIsNoLongerHeldByThePage() throws Exception {
+        bindBanner();
+        LifecycleRegistry lifecycle = (LifecycleRegistry) controller.get().getLifecycle();
+        int observers = lifecycle.getObserverCount();
+
+        controller.get().setContentView(new FrameLayout(controller.get()));
+
+        assertEquals(observers - 1, lifecycle.getObserverCount());
     }
 
     @Test
