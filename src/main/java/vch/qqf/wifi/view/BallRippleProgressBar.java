@@ -223,6 +223,15 @@ public class BallRippleProgressBar extends View {
         setProgress(progress);
     }
 
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (frontAnimator != null) {
+            frontAnimator.cancel();
+            backAnimator.cancel();
+        }
+    }
+
     /**
      * 绘制外环和内环
      * @param canvas 画布
