@@ -66,9 +66,10 @@ public class UsageStatsScanner extends AppScanTask {
             if (appInfo == null) continue;
 
             boolean isSys = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            app.system = isSys;
 
             app.icon = appInfo.loadIcon(packageManager);
-            appInfo.loadLabel(packageManager).toString();
+            app.label = appInfo.loadLabel(packageManager).toString();
 
 
             // If stats can't be read, size stays 0 and the package is dropped by the check below.
