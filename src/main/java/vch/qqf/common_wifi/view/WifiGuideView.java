@@ -102,13 +102,12 @@ public class WifiGuideView extends FrameLayout {
         if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             view.performClick();
             if (bounds != null) {
-                float rawX = motionEvent.getRawX();
+                // bounds are in this view's coordinates, and the touched content fills this
+                // view, so the event's own coordinates are tested against the drawn hole.
+                float x = motionEvent.getX();
                 maskFactor();
-                float rawY = motionEvent.getRawY();
-                // bounds are in this view's coordinates but are tested against raw screen
-                // coordinates. Taps match the drawn hole only when this view starts at the
-                // screen's top left corner.
-                if (bounds.contains(rawX, rawY)) {
+                float y = motionEvent.getY();
+                if (bounds.contains(x, y)) {
                     dismiss();
                 }
             }
