@@ -115,6 +115,12 @@ public class SlidingLayout extends RelativeLayout {
 
                 recycleVelocityTracker();
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                // A cancelled drag slides back and leaves no movement for the next one.
+                isDragging = false;
+                settleBack();
+                recycleVelocityTracker();
+                break;
         }
 
         return true;
