@@ -270,13 +270,13 @@ public class AdConfig2 {
 
         public AdConfig2 build() {
             AdConfig2 config = new AdConfig2();
-            config.setTitle(key);
+            config.setTitle(headline);
             config.setDefaultChannel(defaultChannel);
             config.setChannel(channel);
             config.setLocked(locked);
             config.reset(headline);
             config.onPrepare(source);
-            config.setFlags(preferCache, forceRefresh);
+            config.setFlags(forceRefresh, preferCache);
             config.setRequireLogin(cacheEnabled);
             config.refreshState(retryEnabled);
             config.setEnabled(enabled);
@@ -284,14 +284,14 @@ public class AdConfig2 {
             config.logPair(packageTag, appName);
             config.trackEvent(themeName, trackingName);
             config.setSessionId(sessionId);
-            config.setSilent(showProgress);
+            config.setSilent(silent);
             config.setAppName(appNameValue);
             config.setNightMode(debugEnabled);
             config.setTrackingEnabled(autoRefresh);
             config.setExtras(extras);
             config.setCallback(callback);
             config.setHandler(handler);
-            config.setAutoRefresh(silent);
+            config.setAutoRefresh(autoRefresh);
             return config;
         }
 
