@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -20,7 +21,7 @@ import lib.sdk.core.ad.RewardDialogParams;
 public class RewardDialog extends AppCompatActivity {
     public static final String EXTRA_PARAMS = "reward_params";
     /**
-     * 点了按钮 / 关闭（关闭按钮、返回、自动关闭）
+     * 点了按钮 / 关闭（关闭按钮、返回、点外面、自动关闭）
      */
     public static final String INDEX_BUTTON = "1";
     public static final String INDEX_CLOSE = "0";
@@ -72,6 +73,18 @@ public class RewardDialog extends AppCompatActivity {
         if (params.cancelable) {
             close(INDEX_CLOSE);
         }
+    }
+
+    /**
+     * 可取消时点弹窗外面也是关闭
+     */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (super.onTouchEvent(event)) {
+            close(INDEX_CLOSE);
+            return true;
+        }
+        return false;
     }
 
     @Override
